@@ -1,0 +1,124 @@
+package net.mcreator.gammacreatures.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.gammacreatures.GammaCreaturesMod;
+import net.mcreator.gammacreatures.network.P12ButtonMessage;
+import net.mcreator.gammacreatures.world.inventory.P12Menu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Page screen with one centred 382x239 picture and four buttons; the picture supplies all text.
+ */
+public class P12Screen extends AbstractContainerScreen<P12Menu> {
+	/**
+	 * Shared with the menu under "button:<name>" keys; later inits replace these entries.
+	 */
+	private final static HashMap<String, Object> guistate = P12Menu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	/**
+	 * Never written, static across instances, so button messages send an empty map.
+	 */
+	private final static HashMap<String, String> textstate = new HashMap<>();
+
+	public P12Screen(P12Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// Zero size centres the origin on screen and makes the page texture draw over no area.
+		this.f_97726_ = 0;
+		this.f_97727_ = 0;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("gamma_creatures:textures/screens/p_12.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		// Background, widgets, then tooltips last so they are not covered.
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		// -190 and -121 are about half of 382 and 239, centring the image on the origin.
+		guiGraphics.m_280163_(new ResourceLocation("gamma_creatures:textures/screens/gusnow_esp.png"), this.f_97735_ - 190, this.f_97736_ - 121, 0, 0, 382, 239, 382, 239);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Escape (256) closes through the player so the server also closes the menu; true ends
+		// handling.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		imagebutton_next1 = new ImageButton(this.f_97735_ + 188, this.f_97736_ - 157, 32, 30, 0, 0, 30,
+				new ResourceLocation("gamma_creatures:textures/screens/atlas/imagebutton_next1.png"), 32, 60, e -> {
+					// Index goes to the server and is handled locally at once; 0 to 3 must agree
+					// with the message handler.
+					GammaCreaturesMod.PACKET_HANDLER.sendToServer(new P12ButtonMessage(0, x, y, z, textstate));
+					P12ButtonMessage.handleButtonAction(entity, 0, x, y, z, textstate);
+				});
+		guistate.put("button:imagebutton_next1", imagebutton_next1);
+		this.m_142416_(imagebutton_next1);
+		imagebutton_previous1 = new ImageButton(this.f_97735_ + 143, this.f_97736_ - 157, 32, 30, 0, 0, 30,
+				new ResourceLocation("gamma_creatures:textures/screens/atlas/imagebutton_previous1.png"), 32, 60, e -> {
+					GammaCreaturesMod.PACKET_HANDLER.sendToServer(new P12ButtonMessage(1, x, y, z, textstate));
+					P12ButtonMessage.handleButtonAction(entity, 1, x, y, z, textstate);
+				});
+		guistate.put("button:imagebutton_previous1", imagebutton_previous1);
+		this.m_142416_(imagebutton_previous1);
+		imagebutton_flechanext = new ImageButton(this.f_97735_ - 145, this.f_97736_ + 86, 16, 16, 0, 0, 16,
+				new ResourceLocation("gamma_creatures:textures/screens/atlas/imagebutton_flechanext.png"), 16, 32, e -> {
+					GammaCreaturesMod.PACKET_HANDLER.sendToServer(new P12ButtonMessage(2, x, y, z, textstate));
+					P12ButtonMessage.handleButtonAction(entity, 2, x, y, z, textstate);
+				});
+		guistate.put("button:imagebutton_flechanext", imagebutton_flechanext);
+		this.m_142416_(imagebutton_flechanext);
+		// Placed 8 pixels below the origin to match this page's picture; the other pages use
+		// different heights.
+		imagebutton_icon_tame_1 = new ImageButton(this.f_97735_ - 54, this.f_97736_ + 8, 17, 18, 0, 0, 18,
+				new ResourceLocation("gamma_creatures:textures/screens/atlas/imagebutton_icon_tame_1.png"), 17, 36, e -> {
+					GammaCreaturesMod.PACKET_HANDLER.sendToServer(new P12ButtonMessage(3, x, y, z, textstate));
+					P12ButtonMessage.handleButtonAction(entity, 3, x, y, z, textstate);
+				});
+		guistate.put("button:imagebutton_icon_tame_1", imagebutton_icon_tame_1);
+		this.m_142416_(imagebutton_icon_tame_1);
+	}
+
+	ImageButton imagebutton_next1;
+	ImageButton imagebutton_previous1;
+	ImageButton imagebutton_flechanext;
+	ImageButton imagebutton_icon_tame_1;
+}

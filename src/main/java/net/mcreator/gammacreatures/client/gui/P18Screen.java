@@ -1,0 +1,124 @@
+package net.mcreator.gammacreatures.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.gammacreatures.GammaCreaturesMod;
+import net.mcreator.gammacreatures.network.P18ButtonMessage;
+import net.mcreator.gammacreatures.world.inventory.P18Menu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Guide page with the three navigation buttons plus one extra icon button at index 3.
+ */
+public class P18Screen extends AbstractContainerScreen<P18Menu> {
+	private final static HashMap<String, Object> guistate = P18Menu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	/**
+	 * Static and shared by all instances; no text fields write to it, so it is just passed with
+	 * each message.
+	 */
+	private final static HashMap<String, String> textstate = new HashMap<>();
+	ImageButton imagebutton_next1;
+	ImageButton imagebutton_previous1;
+	ImageButton imagebutton_flechanext;
+	ImageButton imagebutton_icon_tame_3;
+
+	public P18Screen(P18Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// Zero width and height make the page texture draw at zero size; layout is fixed offsets
+		// from the origin instead.
+		this.f_97726_ = 0;
+		this.f_97727_ = 0;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("gamma_creatures:textures/screens/p_18.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		// 382 by 239 image offset by -190,-121 so it sits about centred on the origin.
+		guiGraphics.m_280163_(new ResourceLocation("gamma_creatures:textures/screens/shecko_esp.png"), this.f_97735_ + -190, this.f_97736_ + -121, 0, 0, 382, 239, 382, 239);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// GLFW code 256 is Escape; the container is closed and true returned to consume the key.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	/**
+	 * Empty so the default title and inventory labels are not drawn over the page image.
+	 */
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+
+	}
+
+	@Override
+	public void m_7856_() {
+		// Must run first: it computes the origin that every button position below depends on.
+		super.m_7856_();
+		this.imagebutton_next1 = new ImageButton(this.f_97735_ + 188, this.f_97736_ + -157, 32, 30, 0, 0, 30,
+				new ResourceLocation("gamma_creatures:textures/screens/atlas/imagebutton_next1.png"), 32, 60, e -> {
+					GammaCreaturesMod.PACKET_HANDLER.sendToServer(new P18ButtonMessage(0, x, y, z, textstate));
+					// Sent to the server and run locally so both sides act on the click; the index
+					// must match the handler's case.
+					P18ButtonMessage.handleButtonAction(entity, 0, x, y, z, textstate);
+				});
+		guistate.put("button:imagebutton_next1", imagebutton_next1);
+		this.m_142416_(imagebutton_next1);
+		this.imagebutton_previous1 = new ImageButton(this.f_97735_ + 143, this.f_97736_ + -157, 32, 30, 0, 0, 30,
+				new ResourceLocation("gamma_creatures:textures/screens/atlas/imagebutton_previous1.png"), 32, 60, e -> {
+					GammaCreaturesMod.PACKET_HANDLER.sendToServer(new P18ButtonMessage(1, x, y, z, textstate));
+					P18ButtonMessage.handleButtonAction(entity, 1, x, y, z, textstate);
+				});
+		guistate.put("button:imagebutton_previous1", imagebutton_previous1);
+		this.m_142416_(imagebutton_previous1);
+		this.imagebutton_flechanext = new ImageButton(this.f_97735_ + -145, this.f_97736_ + 86, 16, 16, 0, 0, 16,
+				new ResourceLocation("gamma_creatures:textures/screens/atlas/imagebutton_flechanext.png"), 16, 32, e -> {
+					GammaCreaturesMod.PACKET_HANDLER.sendToServer(new P18ButtonMessage(2, x, y, z, textstate));
+					P18ButtonMessage.handleButtonAction(entity, 2, x, y, z, textstate);
+				});
+		guistate.put("button:imagebutton_flechanext", imagebutton_flechanext);
+		this.m_142416_(imagebutton_flechanext);
+		// Texture 17 wide and 36 high holds two 18-pixel states; the hovered state starts at y 18.
+		this.imagebutton_icon_tame_3 = new ImageButton(this.f_97735_ + -55, this.f_97736_ + 14, 17, 18, 0, 0, 18,
+				new ResourceLocation("gamma_creatures:textures/screens/atlas/imagebutton_icon_tame_3.png"), 17, 36, e -> {
+					GammaCreaturesMod.PACKET_HANDLER.sendToServer(new P18ButtonMessage(3, x, y, z, textstate));
+					P18ButtonMessage.handleButtonAction(entity, 3, x, y, z, textstate);
+				});
+		guistate.put("button:imagebutton_icon_tame_3", imagebutton_icon_tame_3);
+		this.m_142416_(imagebutton_icon_tame_3);
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.gammacreatures.procedures;
+
+import net.mcreator.gammacreatures.network.GammaCreaturesModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class H7Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Reads the player's "habilidad" capability value. An entity without the capability is
+		// read as a fresh default, so it matches only if that default equals 8.
+		if ((entity.getCapability(GammaCreaturesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GammaCreaturesModVariables.PlayerVariables())).habilidad == 8) {
+			return true;
+		}
+		return false;
+	}
+}
