@@ -1,0 +1,63 @@
+// Stand-in for Minecraft's Registry: a map of entries by location, in registration order.
+package net.minecraft.core;
+
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class Registry<T> {
+	private static final Map<ResourceKey<?>, Registry<?>> ALL = new LinkedHashMap<>();
+	private final ResourceKey<? extends Registry<T>> key;
+	private final Map<ResourceLocation, T> byLocation = new LinkedHashMap<>();
+	private final Map<T, ResourceLocation> byValue = new HashMap<>();
+
+	protected Registry(ResourceKey<? extends Registry<T>> key) {
+		this.key = key;
+	}
+
+	/** The one registry under this key, made on first use. */
+	@SuppressWarnings("unchecked")
+	public static <T> Registry<T> of(ResourceKey<? extends Registry<T>> key) {
+		return (Registry<T>) ALL.computeIfAbsent(key, k -> new Registry<>(key));
+	}
+
+	public static Collection<Registry<?>> all() {
+		return ALL.values();
+	}
+
+	public ResourceKey<? extends Registry<T>> key() {
+		return key;
+	}
+
+	public <V extends T> V register(ResourceLocation location, V value) {
+		if (byLocation.containsKey(location))
+			throw new IllegalStateException("Duplicate registration " + location + " in " + key.location());
+		byLocation.put(location, value);
+		byValue.put(value, location);
+		return value;
+	}
+
+	public T get(ResourceLocation location) {
+		return byLocation.get(location);
+	}
+
+	public ResourceLocation getKey(T value) {
+		return byValue.get(value);
+	}
+
+	public boolean containsKey(ResourceLocation location) {
+		return byLocation.containsKey(location);
+	}
+
+	public Collection<T> values() {
+		return byLocation.values();
+	}
+
+	public java.util.Set<ResourceLocation> keySet() {
+		return byLocation.keySet();
+	}
+}

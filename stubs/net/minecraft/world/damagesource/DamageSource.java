@@ -1,0 +1,63 @@
+// Stand-in for Minecraft's DamageSource: its type's key plus the entities behind it. Also serves the
+// 1.19 members GammaCreaturesModDamageSources calls (a source named by id, m_19386_ marking it as
+// scaled with difficulty).
+package net.minecraft.world.damagesource;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class DamageSource {
+	private final ResourceKey<DamageType> type;
+	private final Entity directEntity;
+	private final Entity causingEntity;
+	private boolean scalesWithDifficulty;
+
+	public DamageSource(ResourceKey<DamageType> type, Entity directEntity, Entity causingEntity) {
+		this.type = type;
+		this.directEntity = directEntity;
+		this.causingEntity = causingEntity;
+	}
+
+	public DamageSource(String msgId) {
+		this(ResourceKey.create(Registries.DAMAGE_TYPE, new ResourceLocation(msgId)), null, null);
+	}
+
+	public DamageSource m_19386_() {
+		scalesWithDifficulty = true;
+		return this;
+	}
+
+	public boolean scalesWithDifficulty() {
+		return scalesWithDifficulty;
+	}
+
+	public boolean is(ResourceKey<DamageType> key) {
+		return type.equals(key);
+	}
+
+	public boolean m_276093_(ResourceKey<DamageType> key) {
+		return is(key);
+	}
+
+	public Entity getDirectEntity() {
+		return directEntity;
+	}
+
+	public Entity m_7640_() {
+		return getDirectEntity();
+	}
+
+	public Entity getEntity() {
+		return causingEntity;
+	}
+
+	public Entity m_7639_() {
+		return getEntity();
+	}
+
+	public String getMsgId() {
+		return type.location().getPath();
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's MobEffect: a category and a colour; only the members the mod uses.
+package net.minecraft.world.effect;
+
+public class MobEffect {
+	private final MobEffectCategory category;
+	private final int color;
+
+	protected MobEffect(MobEffectCategory category, int color) {
+		this.category = category;
+		this.color = color;
+	}
+
+	public MobEffectCategory getCategory() {
+		return category;
+	}
+
+	public int getColor() {
+		return color;
+	}
+
+	public boolean isInstantenous() {
+		return false;
+	}
+}

@@ -1,0 +1,49 @@
+// Stand-in for Minecraft's TamableAnimal: tame state and owner; only the members the mod calls.
+package net.minecraft.world.entity;
+
+import java.util.UUID;
+
+import net.minecraft.world.level.Level;
+
+public abstract class TamableAnimal extends PathfinderMob {
+	private UUID ownerUUID;
+	private boolean tame;
+
+	protected TamableAnimal(EntityType<? extends TamableAnimal> type, Level level) {
+		super(type, level);
+	}
+
+	public boolean isTame() {
+		return tame;
+	}
+
+	public void setTame(boolean tame) {
+		this.tame = tame;
+	}
+
+	public void tame(net.minecraft.world.entity.player.Player player) {
+		setTame(true);
+		ownerUUID = player.getUUID();
+	}
+
+	public UUID getOwnerUUID() {
+		return ownerUUID;
+	}
+
+	public LivingEntity getOwner() {
+		if (ownerUUID == null || level() == null)
+			return null;
+		for (Entity entity : level().getAllEntities())
+			if (entity instanceof LivingEntity living && ownerUUID.equals(entity.getUUID()))
+				return living;
+		return null;
+	}
+
+	public LivingEntity m_269323_() {
+		return getOwner();
+	}
+
+	public boolean isOwnedBy(LivingEntity entity) {
+		return entity != null && entity.getUUID().equals(ownerUUID);
+	}
+}

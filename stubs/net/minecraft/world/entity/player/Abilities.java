@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's Abilities, with only the members the mod uses.
+package net.minecraft.world.entity.player;
+
+public class Abilities {
+	public boolean instabuild;
+	public boolean f_35937_;
+
+	public boolean instabuild() {
+		return instabuild || f_35937_;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's TooltipFlag.
+package net.minecraft.world.item;
+
+public interface TooltipFlag {
+	boolean isAdvanced();
+}

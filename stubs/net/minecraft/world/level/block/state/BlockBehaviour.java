@@ -1,0 +1,125 @@
+// Stand-in for Minecraft's BlockBehaviour: the block properties, and the methods the mod overrides by
+// their SRG names.
+package net.minecraft.world.level.block.state;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.function.ToIntFunction;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.PushReaction;
+import net.minecraft.world.level.storage.loot.LootParams;
+
+public abstract class BlockBehaviour {
+	protected final Properties properties;
+
+	protected BlockBehaviour(Properties properties) {
+		this.properties = properties;
+	}
+
+	public Properties properties() {
+		return properties;
+	}
+
+	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
+		return 0;
+	}
+
+	/** The drops of a broken block: the stand-in has no loot tables, so none. */
+	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+		return Collections.emptyList();
+	}
+
+	public enum OffsetType {
+		NONE, XZ, XYZ
+	}
+
+	public interface StatePredicate {
+		boolean test(BlockState state, BlockGetter level, BlockPos pos);
+	}
+
+	public static class Properties {
+		public SoundType soundType = SoundType.STONE;
+		public float destroyTime, explosionResistance;
+		public ToIntFunction<BlockState> lightEmission = state -> 0;
+		public NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
+		public boolean requiresCorrectToolForDrops, hasCollision = true;
+		public MapColor mapColor = MapColor.NONE;
+		public StatePredicate hasPostProcess = (s, l, p) -> false, emissiveRendering = (s, l, p) -> false;
+		public OffsetType offsetType = OffsetType.NONE;
+		public PushReaction pushReaction = PushReaction.NORMAL;
+
+		public static Properties of() {
+			return new Properties();
+		}
+
+		public static Properties m_284310_() {
+			return of();
+		}
+
+		public Properties m_60918_(SoundType soundType) {
+			this.soundType = soundType;
+			return this;
+		}
+
+		public Properties m_60913_(float destroyTime, float explosionResistance) {
+			this.destroyTime = destroyTime;
+			this.explosionResistance = explosionResistance;
+			return this;
+		}
+
+		public Properties m_60966_() {
+			return m_60913_(0, 0);
+		}
+
+		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
+			this.lightEmission = lightEmission;
+			return this;
+		}
+
+		public Properties m_280658_(NoteBlockInstrument instrument) {
+			this.instrument = instrument;
+			return this;
+		}
+
+		public Properties m_222994_() {
+			requiresCorrectToolForDrops = true;
+			return this;
+		}
+
+		public Properties m_284180_(MapColor mapColor) {
+			this.mapColor = mapColor;
+			return this;
+		}
+
+		public Properties m_60982_(StatePredicate predicate) {
+			hasPostProcess = predicate;
+			return this;
+		}
+
+		public Properties m_60991_(StatePredicate predicate) {
+			emissiveRendering = predicate;
+			return this;
+		}
+
+		public Properties m_60910_() {
+			hasCollision = false;
+			return this;
+		}
+
+		public Properties m_222979_(OffsetType offsetType) {
+			this.offsetType = offsetType;
+			return this;
+		}
+
+		public Properties m_278166_(PushReaction pushReaction) {
+			this.pushReaction = pushReaction;
+			return this;
+		}
+	}
+}

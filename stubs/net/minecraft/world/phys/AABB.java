@@ -1,0 +1,51 @@
+// Stand-in for Minecraft's AABB: an axis-aligned box; SRG and readable names share one body.
+package net.minecraft.world.phys;
+
+public class AABB {
+	public final double minX, minY, minZ, maxX, maxY, maxZ;
+
+	public AABB(double x1, double y1, double z1, double x2, double y2, double z2) {
+		minX = Math.min(x1, x2);
+		minY = Math.min(y1, y2);
+		minZ = Math.min(z1, z2);
+		maxX = Math.max(x1, x2);
+		maxY = Math.max(y1, y2);
+		maxZ = Math.max(z1, z2);
+	}
+
+	public AABB(Vec3 from, Vec3 to) {
+		this(from.x, from.y, from.z, to.x, to.y, to.z);
+	}
+
+	public static AABB ofSize(Vec3 center, double xSize, double ySize, double zSize) {
+		return new AABB(center.x - xSize / 2, center.y - ySize / 2, center.z - zSize / 2, center.x + xSize / 2, center.y + ySize / 2, center.z + zSize / 2);
+	}
+
+	public static AABB m_165882_(Vec3 center, double xSize, double ySize, double zSize) {
+		return ofSize(center, xSize, ySize, zSize);
+	}
+
+	public AABB inflate(double x, double y, double z) {
+		return new AABB(minX - x, minY - y, minZ - z, maxX + x, maxY + y, maxZ + z);
+	}
+
+	public AABB inflate(double amount) {
+		return inflate(amount, amount, amount);
+	}
+
+	public AABB m_82400_(double amount) {
+		return inflate(amount);
+	}
+
+	public AABB m_82377_(double x, double y, double z) {
+		return inflate(x, y, z);
+	}
+
+	public boolean intersects(AABB other) {
+		return minX < other.maxX && maxX > other.minX && minY < other.maxY && maxY > other.minY && minZ < other.maxZ && maxZ > other.minZ;
+	}
+
+	public Vec3 getCenter() {
+		return new Vec3((minX + maxX) / 2, (minY + maxY) / 2, (minZ + maxZ) / 2);
+	}
+}
