@@ -12,7 +12,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.Registry;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.Event;
@@ -26,6 +30,12 @@ import net.minecraftforge.registries.RegisterEvent;
 public class ModLoader {
 	public static final IEventBus MOD_BUS = new EventBus();
 	private static Object mod;
+	private static String modId;
+
+	/** The loaded mod's id, the namespace of what it registers by plain name. */
+	public static String modId() {
+		return modId;
+	}
 
 	/** Loads the mod once per process and returns its instance. */
 	public static synchronized Object load() {
@@ -34,8 +44,10 @@ public class ModLoader {
 		List<Class<?>> classes = scan();
 		try {
 			for (Class<?> type : classes)
-				if (type.isAnnotationPresent(Mod.class))
+				if (type.isAnnotationPresent(Mod.class)) {
+					modId = type.getAnnotation(Mod.class).value();
 					mod = type.getConstructor().newInstance();
+				}
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("Could not construct the mod", e);
 		}
@@ -46,11 +58,61 @@ public class ModLoader {
 			if (sub != null)
 				(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : MinecraftForge.EVENT_BUS).register(type);
 		}
-		for (Registry<?> registry : List.copyOf(Registry.all()))
+		for (Registry<?> registry : inRegistrationOrder())
 			MOD_BUS.post(new RegisterEvent(registry));
+		loadDamageTypes();
 		post(new FMLCommonSetupEvent());
 		post(new FMLClientSetupEvent());
+		post(new RegisterKeyMappingsEvent(Minecraft.getInstance().f_91066_));
+		post(new EntityRenderersEvent.RegisterLayerDefinitions(Minecraft.getInstance().getEntityModels()));
+		post(new EntityRenderersEvent.RegisterRenderers());
+		post(new RegisterParticleProvidersEvent(Minecraft.getInstance().particleEngine));
+		// The client's first resource reload, after mod loading: each entity and block entity type's
+		// renderer is made from the provider registered for it.
+		Minecraft.getInstance().getEntityRenderDispatcher().onResourceManagerReload();
+		Minecraft.getInstance().getBlockEntityRenderDispatcher().onResourceManagerReload();
 		return mod;
+	}
+
+	/**
+	 * The registries in the order Forge posts their RegisterEvent: the game's own in the game's order
+	 * (so blocks come before the items and block entity types made from them), then the rest by name.
+	 */
+	private static List<Registry<?>> inRegistrationOrder() {
+		List<String> vanilla = List.of("minecraft:sound_event", "minecraft:fluid", "minecraft:mob_effect", "minecraft:block", "minecraft:enchantment", "minecraft:entity_type",
+				"minecraft:item", "minecraft:potion", "minecraft:particle_type", "minecraft:block_entity_type", "minecraft:menu", "minecraft:recipe_type",
+				"minecraft:recipe_serializer", "minecraft:attribute");
+		List<Registry<?>> ordered = new ArrayList<>(Registry.all());
+		ordered.sort(java.util.Comparator.<Registry<?>>comparingInt(r -> {
+			int index = vanilla.indexOf(r.key().location().toString());
+			return index < 0 ? vanilla.size() : index;
+		}).thenComparing(r -> r.key().location().toString()));
+		return ordered;
+	}
+
+	/** The data packs' damage types (data/<namespace>/damage_type/<name>.json), as the game loads them. */
+	private static void loadDamageTypes() {
+		try (Stream<Path> files = Files.walk(root())) {
+			for (Path file : (Iterable<Path>) files::iterator) {
+				Path relative = root().relativize(file);
+				if (relative.getNameCount() != 4 || !relative.getName(0).toString().equals("data") || !relative.getName(2).toString().equals("damage_type"))
+					continue;
+				com.google.gson.JsonObject json = com.google.gson.JsonParser.parseString(Files.readString(file)).getAsJsonObject();
+				String name = relative.getName(3).toString().replace(".json", "");
+				Registry.of(net.minecraft.core.registries.Registries.DAMAGE_TYPE).register(new net.minecraft.resources.ResourceLocation(relative.getName(1).toString(), name),
+						new net.minecraft.world.damagesource.DamageType(json.get("message_id").getAsString()));
+			}
+		} catch (IOException e) {
+			throw new IllegalStateException("Could not load the damage types", e);
+		}
+	}
+
+	private static Path root() {
+		try {
+			return Paths.get(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		} catch (URISyntaxException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 
 	private static void post(Event event) {
@@ -66,7 +128,8 @@ public class ModLoader {
 			try (Stream<Path> files = Files.walk(root)) {
 				for (Path file : (Iterable<Path>) files::iterator) {
 					String name = root.relativize(file).toString();
-					if (!name.endsWith(".class") || name.contains("$"))
+					// Nested classes too: Forge finds a nested @Mod.EventBusSubscriber class as well.
+					if (!name.endsWith(".class") || name.endsWith("-info.class"))
 						continue;
 					found.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.').replace('\\', '.'), false, ModLoader.class.getClassLoader()));
 				}

@@ -1,12 +1,26 @@
 // The stand-in's start (no host class): boots the host, loads the mod, makes a world with a player
-// on a stone floor and ticks it. `mvn -q compile exec:java` runs main().
+// on a stone floor and its client side, and ticks them. `mvn -q compile exec:java` runs main().
 package standin;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.Camera;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraftforge.client.event.RenderGuiEvent;
+import net.minecraftforge.client.event.ViewportEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
@@ -24,6 +38,17 @@ public class Start {
 		player = new ServerPlayer(level);
 		player.setPos(0.5, 64, 0.5);
 		level.addFreshEntity(player);
+		// The client side: its own level, with the floor the server sent, and the client's copy of
+		// the player (same UUID), set in Minecraft.
+		ClientLevel clientLevel = new ClientLevel();
+		for (int x = -16; x <= 16; x++)
+			for (int z = -16; z <= 16; z++)
+				clientLevel.setBlock(new BlockPos(x, 63, z), Blocks.STONE.defaultBlockState(), 3);
+		LocalPlayer clientPlayer = new LocalPlayer(clientLevel, player.getUUID());
+		clientPlayer.setPos(0.5, 64, 0.5);
+		clientLevel.addFreshEntity(clientPlayer);
+		Minecraft.getInstance().f_91073_ = clientLevel;
+		Minecraft.getInstance().f_91074_ = clientPlayer;
 	}
 
 	public static ServerLevel level() {
@@ -39,6 +64,72 @@ public class Start {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		level.tick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+	}
+
+	/** One client tick: the client level ticks between the two phases of the client tick event. */
+	public static void clientTick() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+		ClientLevel clientLevel = Minecraft.getInstance().f_91073_;
+		if (clientLevel != null)
+			clientLevel.tick();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+	}
+
+	/** What a client frame ended with: the field of view, the camera angles and the HUD's images. */
+	public record Frame(double fov, float yaw, float pitch, float roll, GuiGraphics gui) {
+	}
+
+	/**
+	 * One client frame, as the game renders it with a level: the camera follows the client player,
+	 * the field of view (from the options' default of 70 degrees) and the camera angles go through
+	 * ViewportEvent, the level's entities are rendered, then the HUD posts RenderGuiEvent.Pre.
+	 * Nothing is drawn. Null without a level and player.
+	 */
+	public static Frame clientFrame() {
+		Minecraft minecraft = Minecraft.getInstance();
+		LocalPlayer clientPlayer = minecraft.f_91074_;
+		if (minecraft.f_91073_ == null || clientPlayer == null)
+			return null;
+		float partialTick = 1.0F;
+		Camera camera = minecraft.gameRenderer.getMainCamera();
+		camera.setup(clientPlayer);
+		ViewportEvent.ComputeFov fov = new ViewportEvent.ComputeFov(minecraft.gameRenderer, camera, partialTick, 70.0, true);
+		MinecraftForge.EVENT_BUS.post(fov);
+		ViewportEvent.ComputeCameraAngles angles = new ViewportEvent.ComputeCameraAngles(minecraft.gameRenderer, camera, partialTick, clientPlayer.getYRot(),
+				clientPlayer.getXRot(), 0.0F);
+		MinecraftForge.EVENT_BUS.post(angles);
+		renderEntities(minecraft, camera, partialTick);
+		renderBlockEntities(minecraft, partialTick);
+		GuiGraphics gui = new GuiGraphics();
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(minecraft.getWindow(), gui, partialTick));
+		return new Frame(fov.getFOV(), angles.getYaw(), angles.getPitch(), angles.getRoll(), gui);
+	}
+
+	/** Vertices go nowhere: one sink for every render type. */
+	private static final VertexConsumer NO_VERTICES = new VertexConsumer() {
+	};
+
+	/**
+	 * The level's entity pass: every entity of the client level but the camera's own (no view
+	 * culling) is rendered by the renderer of its type, which runs the mod's model code (GeckoLib
+	 * controllers and setCustomAnimations, or an EntityModel's setupAnim and texture).
+	 */
+	/** Each block entity of the client level runs its renderer's frame, as the game draws them after the entities. */
+	private static void renderBlockEntities(Minecraft minecraft, float partialTick) {
+		PoseStack poseStack = new PoseStack();
+		MultiBufferSource buffers = renderType -> NO_VERTICES;
+		for (BlockEntity blockEntity : minecraft.f_91073_.getAllBlockEntities())
+			minecraft.getBlockEntityRenderDispatcher().render(blockEntity, partialTick, poseStack, buffers);
+	}
+
+	private static void renderEntities(Minecraft minecraft, Camera camera, float partialTick) {
+		EntityRenderDispatcher dispatcher = minecraft.getEntityRenderDispatcher();
+		dispatcher.prepare(minecraft.f_91073_, camera, null);
+		PoseStack poseStack = new PoseStack();
+		MultiBufferSource buffers = renderType -> NO_VERTICES;
+		for (Entity entity : minecraft.f_91073_.getAllEntities())
+			if (entity != camera.m_90592_() && !entity.isRemoved())
+				dispatcher.render(entity, entity.getX(), entity.getY(), entity.getZ(), entity.getYRot(), partialTick, poseStack, buffers, 0xF000F0);
 	}
 
 	public static void main(String[] args) {

@@ -2,6 +2,7 @@
 package net.minecraft.core;
 
 import net.minecraft.util.Mth;
+import net.minecraft.world.phys.Vec3;
 
 public class BlockPos extends Vec3i {
 	public BlockPos(int x, int y, int z) {
@@ -16,6 +17,11 @@ public class BlockPos extends Vec3i {
 		return containing(x, y, z);
 	}
 
+	/** containing(Position): the block holding the point. */
+	public static BlockPos m_274446_(Vec3 point) {
+		return containing(point.x, point.y, point.z);
+	}
+
 	public BlockPos offset(int dx, int dy, int dz) {
 		return new BlockPos(getX() + dx, getY() + dy, getZ() + dz);
 	}
@@ -24,7 +30,19 @@ public class BlockPos extends Vec3i {
 		return offset(0, 1, 0);
 	}
 
+	public BlockPos above(int distance) {
+		return offset(0, distance, 0);
+	}
+
 	public BlockPos below() {
 		return offset(0, -1, 0);
+	}
+
+	public BlockPos relative(Direction direction, int distance) {
+		return offset(direction.getStepX() * distance, direction.getStepY() * distance, direction.getStepZ() * distance);
+	}
+
+	public BlockPos relative(Direction direction) {
+		return relative(direction, 1);
 	}
 }

@@ -45,6 +45,18 @@ public class Registry<T> {
 		return byLocation.get(location);
 	}
 
+	/** The entry under the key, with its key; throws when nothing is registered there. */
+	public Holder<T> getHolderOrThrow(ResourceKey<T> key) {
+		T value = byLocation.get(key.location());
+		if (value == null)
+			throw new IllegalStateException("Missing key in " + this.key.location() + ": " + key.location());
+		return new Holder<>(key.location(), value);
+	}
+
+	public Holder<T> m_246971_(ResourceKey<T> key) {
+		return getHolderOrThrow(key);
+	}
+
 	public ResourceLocation getKey(T value) {
 		return byValue.get(value);
 	}

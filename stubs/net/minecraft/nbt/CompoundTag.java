@@ -1,6 +1,9 @@
 // Stand-in for Minecraft's CompoundTag: a real map of named values; SRG and readable names share one body.
 package net.minecraft.nbt;
 
+import java.io.DataInput;
+import java.io.DataOutput;
+import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -22,6 +25,14 @@ public class CompoundTag implements Tag {
 
 	public double m_128459_(String key) {
 		return getDouble(key);
+	}
+
+	public void putInt(String key, int value) {
+		values.put(key, value);
+	}
+
+	public int getInt(String key) {
+		return values.get(key) instanceof Number n ? n.intValue() : 0;
 	}
 
 	public void putBoolean(String key, boolean value) {
@@ -58,6 +69,61 @@ public class CompoundTag implements Tag {
 
 	public void put(String key, Tag tag) {
 		values.put(key, tag);
+	}
+
+	/** Copies every entry of the other compound into this one, replacing entries of the same name. */
+	public CompoundTag merge(CompoundTag other) {
+		other.values.forEach((k, v) -> values.put(k, v instanceof Tag tag ? tag.copy() : v));
+		return this;
+	}
+
+	/** The tag under the key, or null; numbers and strings are held as plain values, not tags. */
+	public Tag get(String key) {
+		return values.get(key) instanceof Tag tag ? tag : null;
+	}
+
+	/** Writes the entries in NBT's binary form: type id, name and payload each, then an end byte. */
+	public void write(DataOutput output) throws IOException {
+		for (Map.Entry<String, Object> entry : values.entrySet()) {
+			Object value = entry.getValue();
+			int id = value instanceof Byte ? 1 : value instanceof Short ? 2 : value instanceof Integer ? 3 : value instanceof Long ? 4 : value instanceof Float ? 5
+					: value instanceof Double ? 6 : value instanceof String ? 8 : value instanceof CompoundTag ? 10 : -1;
+			if (id < 0)
+				throw new IllegalStateException("Cannot write " + value.getClass().getName() + " under " + entry.getKey());
+			output.writeByte(id);
+			output.writeUTF(entry.getKey());
+			switch (id) {
+			case 1 -> output.writeByte((Byte) value);
+			case 2 -> output.writeShort((Short) value);
+			case 3 -> output.writeInt((Integer) value);
+			case 4 -> output.writeLong((Long) value);
+			case 5 -> output.writeFloat((Float) value);
+			case 6 -> output.writeDouble((Double) value);
+			case 8 -> output.writeUTF((String) value);
+			default -> ((CompoundTag) value).write(output);
+			}
+		}
+		output.writeByte(0);
+	}
+
+	/** Reads what write wrote. */
+	static CompoundTag read(DataInput input) throws IOException {
+		CompoundTag tag = new CompoundTag();
+		for (int id = input.readByte(); id != 0; id = input.readByte()) {
+			String key = input.readUTF();
+			tag.values.put(key, switch (id) {
+			case 1 -> input.readByte();
+			case 2 -> input.readShort();
+			case 3 -> input.readInt();
+			case 4 -> input.readLong();
+			case 5 -> input.readFloat();
+			case 6 -> input.readDouble();
+			case 8 -> input.readUTF();
+			case 10 -> read(input);
+			default -> throw new IOException("Unknown tag type " + id + " under " + key);
+			});
+		}
+		return tag;
 	}
 
 	public CompoundTag getCompound(String key) {

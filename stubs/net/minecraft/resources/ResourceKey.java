@@ -18,8 +18,17 @@ public class ResourceKey<T> {
 		return new ResourceKey<>(registry.location, location);
 	}
 
+	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+		return create(registry, location);
+	}
+
 	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) {
 		return new ResourceKey<>(new ResourceLocation("root"), location);
+	}
+
+	/** The name of the registry the key belongs to. */
+	public ResourceLocation registry() {
+		return registryName;
 	}
 
 	public ResourceLocation location() {

@@ -2,8 +2,26 @@
 package net.minecraft.util;
 
 public class Mth {
+	public static final float DEG_TO_RAD = (float) (Math.PI / 180.0);
+
 	public static int floor(double value) {
 		return (int) Math.floor(value);
+	}
+
+	public static float sin(float value) {
+		return (float) Math.sin(value);
+	}
+
+	public static float cos(float value) {
+		return (float) Math.cos(value);
+	}
+
+	public static float clamp(float value, float min, float max) {
+		return value < min ? min : Math.min(value, max);
+	}
+
+	public static double lerp(double delta, double start, double end) {
+		return start + delta * (end - start);
 	}
 
 	/** A random int from min to max, both included; max below min gives min. */

@@ -38,6 +38,14 @@ public class RandomSource {
 		return random.nextFloat();
 	}
 
+	public float m_188501_() {
+		return nextFloat();
+	}
+
+	public double nextGaussian() {
+		return random.nextGaussian();
+	}
+
 	public boolean nextBoolean() {
 		return random.nextBoolean();
 	}

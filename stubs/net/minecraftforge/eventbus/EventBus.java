@@ -1,10 +1,12 @@
 // Stand-in for Forge's event bus implementation: listeners by event type, in priority order,
-// a canceled event skips the listeners after it.
+// a canceled event skips the listeners after it; a generic event reaches the listeners of its type.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
@@ -12,6 +14,7 @@ import java.util.function.Consumer;
 
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.EventPriority;
+import net.minecraftforge.eventbus.api.GenericEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
@@ -31,7 +34,13 @@ public class EventBus implements IEventBus {
 				continue;
 			method.setAccessible(true);
 			Object receiver = statics ? null : target;
+			// A listener of a GenericEvent<Foo> hears only the events about Foo.
+			Type generic = method.getGenericParameterTypes()[0] instanceof ParameterizedType p && GenericEvent.class.isAssignableFrom(method.getParameterTypes()[0])
+					? p.getActualTypeArguments()[0]
+					: null;
 			add(method.getParameterTypes()[0], sub.priority(), event -> {
+				if (generic != null && event instanceof GenericEvent<?> g && !generic.equals(g.getGenericType()))
+					return;
 				try {
 					method.invoke(receiver, event);
 				} catch (InvocationTargetException e) {

@@ -5,11 +5,22 @@ import net.minecraft.server.level.ServerPlayer;
 
 public class NetworkEvent {
 	public static class Context {
+		private final NetworkDirection direction;
 		private final ServerPlayer sender;
 		private boolean handled;
 
+		/** A message to the server from the sender's client. */
 		public Context(ServerPlayer sender) {
+			this(NetworkDirection.PLAY_TO_SERVER, sender);
+		}
+
+		public Context(NetworkDirection direction, ServerPlayer sender) {
+			this.direction = direction;
 			this.sender = sender;
+		}
+
+		public NetworkDirection getDirection() {
+			return direction;
 		}
 
 		/** The sending player for a message to the server; null on the client. */

@@ -16,6 +16,17 @@ public class RegisterEvent extends Event {
 		return registry.key();
 	}
 
+	/** Registers entries of the named registry, when this event is that registry's. */
+	@SuppressWarnings("unchecked")
+	public <T> void register(ResourceKey<? extends Registry<T>> key, java.util.function.Consumer<RegisterHelper<T>> consumer) {
+		if (registry.key().equals(key))
+			consumer.accept((name, value) -> ((Registry<T>) registry).register(new net.minecraft.resources.ResourceLocation(standin.ModLoader.modId(), name), value));
+	}
+
+	public interface RegisterHelper<T> {
+		void register(String name, T value);
+	}
+
 	@SuppressWarnings("unchecked")
 	public <T> Registry<T> getRegistry() {
 		return (Registry<T>) registry;

@@ -16,6 +16,11 @@ public class Component {
 		return literal(text);
 	}
 
+	/** translatable: no language file is loaded, so its text is the key. */
+	public static Component m_237115_(String key) {
+		return new Component(key);
+	}
+
 	public String getString() {
 		return text;
 	}

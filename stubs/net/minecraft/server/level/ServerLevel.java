@@ -1,16 +1,31 @@
 // Stand-in for Minecraft's ServerLevel: the integrated server's level.
 package net.minecraft.server.level;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.world.level.Level;
 
-public class ServerLevel extends Level {
+public class ServerLevel extends Level implements net.minecraft.world.level.ServerLevelAccessor {
 	public ServerLevel() {
 		super(false);
 	}
 
-	/** Sends particles to the players watching; nothing is drawn here, so it only counts them. */
+	/**
+	 * Sends particles to the players watching: the client level (when there is one) adds them as the
+	 * game's client does with the particle packet; returns the count.
+	 */
 	public int sendParticles(ParticleOptions particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		ClientLevel client = Minecraft.getInstance().f_91073_;
+		if (client != null) {
+			if (count == 0) {
+				client.addParticle(particle, x, y, z, speed * dx, speed * dy, speed * dz);
+			} else {
+				for (int i = 0; i < count; i++)
+					client.addParticle(particle, x + random.nextGaussian() * dx, y + random.nextGaussian() * dy, z + random.nextGaussian() * dz, random.nextGaussian() * speed,
+							random.nextGaussian() * speed, random.nextGaussian() * speed);
+			}
+		}
 		return count;
 	}
 

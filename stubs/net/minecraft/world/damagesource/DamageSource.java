@@ -3,6 +3,7 @@
 // scaled with difficulty).
 package net.minecraft.world.damagesource;
 
+import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -18,6 +19,11 @@ public class DamageSource {
 		this.type = type;
 		this.directEntity = directEntity;
 		this.causingEntity = causingEntity;
+	}
+
+	/** A source of the registered damage type the holder names, with no entity behind it. */
+	public DamageSource(Holder<DamageType> type) {
+		this(ResourceKey.create(Registries.DAMAGE_TYPE, type.key()), null, null);
 	}
 
 	public DamageSource(String msgId) {

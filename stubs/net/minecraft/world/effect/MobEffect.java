@@ -1,5 +1,8 @@
-// Stand-in for Minecraft's MobEffect: a category and a colour; only the members the mod uses.
+// Stand-in for Minecraft's MobEffect: a category and a colour, and the tick hooks the mod overrides by
+// their SRG names; only the members the mod uses.
 package net.minecraft.world.effect;
+
+import net.minecraft.world.entity.LivingEntity;
 
 public class MobEffect {
 	private final MobEffectCategory category;
@@ -19,6 +22,15 @@ public class MobEffect {
 	}
 
 	public boolean isInstantenous() {
+		return false;
+	}
+
+	/** applyEffectTick: what the effect does to the entity on a tick that m_6584_ chose. */
+	public void m_6742_(LivingEntity entity, int amplifier) {
+	}
+
+	/** isDurationEffectTick: whether the effect applies on the tick with this many ticks left. */
+	public boolean m_6584_(int duration, int amplifier) {
 		return false;
 	}
 }

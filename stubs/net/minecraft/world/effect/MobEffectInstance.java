@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's MobEffectInstance: an effect with a duration that ticks down.
+// Stand-in for Minecraft's MobEffectInstance: an effect with a duration that ticks down, applying the
+// effect on the ticks the effect chooses.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -22,6 +23,11 @@ public class MobEffectInstance {
 		this(effect, duration, amplifier, false, true);
 	}
 
+	/** For files of later versions that pass the effect's registry handle itself. */
+	public MobEffectInstance(java.util.function.Supplier<? extends MobEffect> effect, int duration, int amplifier) {
+		this(effect.get(), duration, amplifier);
+	}
+
 	public MobEffect getEffect() {
 		return effect;
 	}
@@ -42,10 +48,16 @@ public class MobEffectInstance {
 		return visible;
 	}
 
-	/** Counts one tick down; false once the effect has run out. */
+	/**
+	 * One tick of the effect: while time is left, the effect is applied when its isDurationEffectTick
+	 * (m_6584_) says so for the ticks left, then one tick counts down; false once it has run out.
+	 */
 	public boolean tick(LivingEntity entity) {
-		if (duration > 0)
+		if (duration > 0) {
+			if (effect.m_6584_(duration, amplifier))
+				effect.m_6742_(entity, amplifier);
 			duration--;
+		}
 		return duration > 0;
 	}
 }

@@ -6,19 +6,31 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
+import javax.annotation.Nullable;
+
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.util.Mth;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.level.ClipContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.CapabilityDispatcher;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
+import net.minecraftforge.event.entity.EntityMountEvent;
 
 public abstract class Entity {
 	private final EntityType<?> type;
 	private Level level;
-	private final UUID uuid = UUID.randomUUID();
+	private UUID uuid = UUID.randomUUID();
 	private double x, y, z;
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private float yRot, xRot;
@@ -26,11 +38,81 @@ public abstract class Entity {
 	private final List<Entity> passengers = new ArrayList<>();
 	private Entity vehicle;
 	private boolean onGround, sprinting, noGravity, removed;
+	private float fallDistance;
+	private boolean shiftKeyDown;
+	private boolean silent;
+	private Pose pose = Pose.STANDING;
+	private net.minecraft.network.chat.Component customName;
+	private int airSupply = 300;
 	public int tickCount;
+	public double xOld, yOld, zOld;
+	/** The rotation of the last tick, under its readable and SRG names; the host sets both together. */
+	public float yRotO, xRotO, f_19859_, f_19860_;
+	private int remainingFireTicks;
+	private float maxUpStep = this instanceof LivingEntity ? 0.6F : 0.0F;
+	protected final SynchedEntityData entityData = new SynchedEntityData();
+	private EntityDimensions dimensions;
+	private final CapabilityDispatcher capabilities;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
+		dimensions = EntityDimensions.scalable(type == null ? 0.6F : type.getWidth(), type == null ? 1.8F : type.getHeight());
+		defineSynchedData();
+		AttachCapabilitiesEvent<Entity> attach = new AttachCapabilitiesEvent<>(Entity.class, this);
+		MinecraftForge.EVENT_BUS.post(attach);
+		capabilities = attach.getCapabilities().isEmpty() ? null : new CapabilityDispatcher(attach.getCapabilities());
+	}
+
+	/** What the mods attached to this entity when it was made (Forge's AttachCapabilitiesEvent). */
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
+		return capabilities == null ? LazyOptional.empty() : capabilities.getCapability(cap, side);
+	}
+
+	/**
+	 * Forge's save of an entity, as far as the stand-in keeps one: its persistent data, its
+	 * capabilities and its own saved data.
+	 */
+	public CompoundTag serializeNBT() {
+		CompoundTag tag = new CompoundTag();
+		tag.put("ForgeData", persistentData.copy());
+		if (capabilities != null)
+			tag.put("ForgeCaps", capabilities.serializeNBT());
+		addAdditionalSaveData(tag);
+		return tag;
+	}
+
+	public void deserializeNBT(CompoundTag tag) {
+		persistentData.getAllKeys().clear();
+		persistentData.merge(tag.getCompound("ForgeData"));
+		if (capabilities != null && tag.contains("ForgeCaps"))
+			capabilities.deserializeNBT(tag.getCompound("ForgeCaps"));
+		readAdditionalSaveData(tag);
+	}
+
+	protected void defineSynchedData() {
+	}
+
+	public SynchedEntityData getEntityData() {
+		return entityData;
+	}
+
+	public EntityDimensions getDimensions(Pose pose) {
+		return EntityDimensions.scalable(type == null ? 0.6F : type.getWidth(), type == null ? 1.8F : type.getHeight());
+	}
+
+	public void refreshDimensions() {
+		dimensions = getDimensions(Pose.STANDING);
+	}
+
+	public boolean fireImmune() {
+		return type != null && type.fireImmune();
+	}
+
+	public void addAdditionalSaveData(CompoundTag tag) {
+	}
+
+	public void readAdditionalSaveData(CompoundTag tag) {
 	}
 
 	public EntityType<?> getType() {
@@ -39,6 +121,10 @@ public abstract class Entity {
 
 	public UUID getUUID() {
 		return uuid;
+	}
+
+	public void setUUID(UUID uuid) {
+		this.uuid = uuid;
 	}
 
 	public Level level() {
@@ -89,10 +175,23 @@ public abstract class Entity {
 		return BlockPos.containing(x, y, z);
 	}
 
+	public BlockPos m_20183_() {
+		return blockPosition();
+	}
+
+	/** getPosition: between the last tick's position and this one, at the partial tick. */
+	public Vec3 m_20318_(float partialTick) {
+		return new Vec3(Mth.lerp(partialTick, xOld, x), Mth.lerp(partialTick, yOld, y), Mth.lerp(partialTick, zOld, z));
+	}
+
 	public void setPos(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+	}
+
+	public void m_6034_(double x, double y, double z) {
+		setPos(x, y, z);
 	}
 
 	public Vec3 getDeltaMovement() {
@@ -115,6 +214,10 @@ public abstract class Entity {
 		setDeltaMovement(new Vec3(dx, dy, dz));
 	}
 
+	public void m_20334_(double dx, double dy, double dz) {
+		setDeltaMovement(dx, dy, dz);
+	}
+
 	public float getYRot() {
 		return yRot;
 	}
@@ -123,12 +226,113 @@ public abstract class Entity {
 		return xRot;
 	}
 
+	public float m_146908_() {
+		return getYRot();
+	}
+
 	public void setYRot(float yRot) {
 		this.yRot = yRot;
 	}
 
 	public void setXRot(float xRot) {
 		this.xRot = xRot;
+	}
+
+	public float m_146909_() {
+		return getXRot();
+	}
+
+	public void m_146922_(float yRot) {
+		setYRot(yRot);
+	}
+
+	public void m_146926_(float xRot) {
+		setXRot(xRot);
+	}
+
+	/** The rotation becomes the last tick's too (both names of each field). */
+	protected void setOldRot() {
+		yRotO = f_19859_ = yRot;
+		xRotO = f_19860_ = xRot;
+	}
+
+	/** Puts the entity at the position with the rotation, as where it was last tick too. */
+	public void moveTo(double x, double y, double z, float yRot, float xRot) {
+		setPos(x, y, z);
+		xOld = x;
+		yOld = y;
+		zOld = z;
+		setYRot(yRot);
+		setXRot(xRot);
+		setOldRot();
+	}
+
+	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
+		moveTo(x, y, z, yRot, xRot);
+	}
+
+	/** Puts the entity at the point, keeping its rotation. */
+	public void m_20219_(Vec3 pos) {
+		moveTo(pos.x, pos.y, pos.z, yRot, xRot);
+	}
+
+	/** teleportTo: on the server the entity is put there at once, keeping its rotation. */
+	public void m_6021_(double x, double y, double z) {
+		if (level != null && !level.isClientSide())
+			moveTo(x, y, z, yRot, xRot);
+	}
+
+	/** The body's yaw; only living entities have a body turned apart from their heading. */
+	public void setYBodyRot(float yBodyRot) {
+	}
+
+	public void m_5618_(float yBodyRot) {
+		setYBodyRot(yBodyRot);
+	}
+
+	/** The head's yaw; only living entities turn their head apart from their heading. */
+	public void setYHeadRot(float yHeadRot) {
+	}
+
+	public void m_5616_(float yHeadRot) {
+		setYHeadRot(yHeadRot);
+	}
+
+	public net.minecraft.network.chat.Component getCustomName() {
+		return customName;
+	}
+
+	public void setCustomName(net.minecraft.network.chat.Component name) {
+		customName = name;
+	}
+
+	public boolean hasCustomName() {
+		return customName != null;
+	}
+
+	/** The custom name, else the name of the entity's type (a translation key, no language being loaded). */
+	public net.minecraft.network.chat.Component getDisplayName() {
+		return customName != null ? customName : net.minecraft.network.chat.Component.m_237115_(type == null ? "entity.unregistered" : type.getDescriptionId());
+	}
+
+	public net.minecraft.network.chat.Component m_5446_() {
+		return getDisplayName();
+	}
+
+	public int getAirSupply() {
+		return airSupply;
+	}
+
+	public int m_20146_() {
+		return getAirSupply();
+	}
+
+	public void setAirSupply(int airSupply) {
+		this.airSupply = airSupply;
+	}
+
+	public void m_20301_(int airSupply) {
+		setAirSupply(airSupply);
 	}
 
 	/** The unit vector this entity looks along, from its pitch and yaw. */
@@ -158,16 +362,51 @@ public abstract class Entity {
 	}
 
 	public float getBbWidth() {
-		return type == null ? 0.6F : type.getWidth();
+		return dimensions.width();
 	}
 
 	public float getBbHeight() {
-		return type == null ? 1.8F : type.getHeight();
+		return dimensions.height();
 	}
 
 	public AABB getBoundingBox() {
 		double half = getBbWidth() / 2.0;
 		return new AABB(x - half, y, z - half, x + half, y + getBbHeight(), z + half);
+	}
+
+	public AABB m_20191_() {
+		return getBoundingBox();
+	}
+
+	/** The eye position at the partial tick (between the last tick's position and this one). */
+	public Vec3 getEyePosition(float partialTick) {
+		Vec3 pos = m_20318_(partialTick);
+		return new Vec3(pos.x, pos.y + (getEyeY() - y), pos.z);
+	}
+
+	public Vec3 m_20299_(float partialTick) {
+		return getEyePosition(partialTick);
+	}
+
+	/** The look vector; no last-tick rotation is kept, so every partial tick gives the current one. */
+	public Vec3 getViewVector(float partialTick) {
+		return getLookAngle();
+	}
+
+	public Vec3 m_20252_(float partialTick) {
+		return getViewVector(partialTick);
+	}
+
+	/** pick: the block the entity looks at within the distance, from its eyes. */
+	public HitResult m_19907_(double distance, float partialTick, boolean hitFluids) {
+		Vec3 from = getEyePosition(partialTick);
+		Vec3 to = from.add(getViewVector(partialTick).scale(distance));
+		return level.clip(new ClipContext(from, to, ClipContext.Block.OUTLINE, hitFluids ? ClipContext.Fluid.ANY : ClipContext.Fluid.NONE, this));
+	}
+
+	/** isSpectator: only a player in spectator mode is one. */
+	public boolean m_5833_() {
+		return false;
 	}
 
 	public double distanceToSqr(Vec3 point) {
@@ -176,6 +415,10 @@ public abstract class Entity {
 
 	public double m_20238_(Vec3 point) {
 		return distanceToSqr(point);
+	}
+
+	public double distanceToSqr(double px, double py, double pz) {
+		return distanceToSqr(new Vec3(px, py, pz));
 	}
 
 	public double distanceToSqr(Entity other) {
@@ -214,6 +457,20 @@ public abstract class Entity {
 		this.noGravity = noGravity;
 	}
 
+	public void m_20242_(boolean noGravity) {
+		setNoGravity(noGravity);
+	}
+
+	/** setMaxUpStep: how high the entity steps up without jumping. */
+	public void m_274367_(float maxUpStep) {
+		this.maxUpStep = maxUpStep;
+	}
+
+	/** setSecondsOnFire: the entity burns for at least that long (each second on fire hurts by 1 on the server). */
+	public void m_20254_(int seconds) {
+		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
+	}
+
 	public boolean isInWater() {
 		return level != null && level.getBlockState(blockPosition()).isWater();
 	}
@@ -222,8 +479,41 @@ public abstract class Entity {
 		return isInWater();
 	}
 
+	/** Whether the eyes are in water. */
+	public boolean isUnderWater() {
+		return level != null && level.getBlockState(BlockPos.containing(x, getEyeY(), z)).isWater();
+	}
+
+	public boolean isShiftKeyDown() {
+		return shiftKeyDown;
+	}
+
+	public boolean m_6144_() {
+		return isShiftKeyDown();
+	}
+
+	public void setShiftKeyDown(boolean shiftKeyDown) {
+		this.shiftKeyDown = shiftKeyDown;
+	}
+
+	public void m_20260_(boolean shiftKeyDown) {
+		setShiftKeyDown(shiftKeyDown);
+	}
+
+	public Pose getPose() {
+		return pose;
+	}
+
+	public void setPose(Pose pose) {
+		this.pose = pose;
+	}
+
 	public Entity getVehicle() {
 		return vehicle;
+	}
+
+	public Entity m_20202_() {
+		return getVehicle();
 	}
 
 	public List<Entity> getPassengers() {
@@ -238,8 +528,9 @@ public abstract class Entity {
 		return isVehicle();
 	}
 
+	/** Mounts the entity; Forge's EntityMountEvent may cancel it. */
 	public boolean startRiding(Entity mount) {
-		if (mount == this || vehicle != null)
+		if (mount == this || vehicle != null || MinecraftForge.EVENT_BUS.post(new EntityMountEvent(this, mount, level, true)))
 			return false;
 		vehicle = mount;
 		mount.passengers.add(this);
@@ -247,7 +538,7 @@ public abstract class Entity {
 	}
 
 	public void stopRiding() {
-		if (vehicle != null) {
+		if (vehicle != null && !MinecraftForge.EVENT_BUS.post(new EntityMountEvent(this, vehicle, level, false))) {
 			vehicle.passengers.remove(this);
 			vehicle = null;
 		}
@@ -255,6 +546,59 @@ public abstract class Entity {
 
 	public boolean hurt(DamageSource source, float amount) {
 		return false;
+	}
+
+	public boolean m_6469_(DamageSource source, float amount) {
+		return hurt(source, amount);
+	}
+
+	/** Landing after a fall; a plain entity takes no damage (LivingEntity does). */
+	public boolean causeFallDamage(float fallDistance, float multiplier, DamageSource source) {
+		return false;
+	}
+
+	/** Two entities' boxes touch: each is nudged away from the other, as the game does. */
+	public void push(Entity other) {
+		if (other == this || other.getVehicle() == this || vehicle == other || (vehicle != null && vehicle == other.getVehicle()))
+			return;
+		double dx = other.getX() - x, dz = other.getZ() - z;
+		double max = Math.max(Math.abs(dx), Math.abs(dz));
+		if (max < 0.01)
+			return;
+		max = Math.sqrt(max);
+		double scale = Math.min(1.0, 1.0 / max) * 0.05 / max;
+		dx *= scale;
+		dz *= scale;
+		if (!isVehicle())
+			push(-dx, 0, -dz);
+		if (!other.isVehicle())
+			other.push(dx, 0, dz);
+	}
+
+	public void push(double dx, double dy, double dz) {
+		setDeltaMovement(deltaMovement.add(dx, dy, dz));
+	}
+
+	/** A player's right click on this entity; a plain entity does not take it. */
+	public net.minecraft.world.InteractionResult interact(net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand) {
+		return net.minecraft.world.InteractionResult.PASS;
+	}
+
+	/** A player's box touched this entity (an item lying here is picked up). */
+	public void playerTouch(net.minecraft.world.entity.player.Player player) {
+	}
+
+	/** A silent entity makes no sounds (none are heard in the stand-in anyway). */
+	public void setSilent(boolean silent) {
+		this.silent = silent;
+	}
+
+	public void m_20225_(boolean silent) {
+		setSilent(silent);
+	}
+
+	/** Plays a sound at the entity; nothing is heard here. */
+	public void playSound(net.minecraft.sounds.SoundEvent sound, float volume, float pitch) {
 	}
 
 	public boolean isAlive() {
@@ -266,14 +610,29 @@ public abstract class Entity {
 	}
 
 	public void discard() {
+		remove(RemovalReason.DISCARDED);
+	}
+
+	public void m_146870_() {
+		discard();
+	}
+
+	public void remove(RemovalReason reason) {
 		removed = true;
+	}
+
+	public enum RemovalReason {
+		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION
 	}
 
 	/** One game tick: the base tick, then movement under gravity with a floor of solid blocks. */
 	public void tick() {
+		xOld = x;
+		yOld = y;
+		zOld = z;
 		baseTick();
 		if (vehicle != null) {
-			setPos(vehicle.getX(), vehicle.getY() + vehicle.getBbHeight(), vehicle.getZ());
+			setPos(vehicle.getX(), vehicle.getY() + vehicle.getBbHeight() * 0.75, vehicle.getZ());
 			return;
 		}
 		Vec3 motion = deltaMovement;
@@ -281,17 +640,50 @@ public abstract class Entity {
 			motion = motion.add(0, -0.08, 0);
 		double nx = x + motion.x, ny = y + motion.y, nz = z + motion.z;
 		onGround = false;
-		if (motion.y <= 0 && level != null && !level.getBlockState(BlockPos.containing(nx, ny, nz)).isAir() && !level.getBlockState(BlockPos.containing(nx, ny, nz)).isWater()) {
-			ny = Mth.floor(ny) + 1;
+		// The first solid block under the feet along the way down (the one stood on included), so a
+		// fast fall does not pass through the floor and a standing entity stays on the ground; blocks
+		// without collision (air, water, plants, fluids, portals) are fallen through.
+		BlockPos feet = null;
+		if (motion.y <= 0 && level != null)
+			for (int by = Mth.floor(y - 1.0E-4); by >= Mth.floor(ny - 1.0E-4) && feet == null; by--) {
+				BlockPos pos = BlockPos.containing(nx, by, nz);
+				if (level.getBlockState(pos).blocksMotion())
+					feet = pos;
+			}
+		if (feet != null) {
+			ny = feet.getY() + 1;
 			motion = new Vec3(motion.x, 0, motion.z);
 			onGround = true;
+		}
+		// Fall distance grows while falling; landing hands it to causeFallDamage, water clears it.
+		if (onGround) {
+			if (fallDistance > 0)
+				causeFallDamage(fallDistance, 1.0F, level.damageSources().fall());
+			fallDistance = 0;
+		} else if (level != null && level.getBlockState(BlockPos.containing(nx, ny, nz)).isWater()) {
+			fallDistance = 0;
+		} else if (ny < y) {
+			fallDistance += (float) (y - ny);
 		}
 		setPos(nx, ny, nz);
 		double friction = onGround ? 0.6 * 0.91 : 0.91;
 		deltaMovement = new Vec3(motion.x * friction, motion.y * 0.98, motion.z * friction);
 	}
 
+	/** The last tick's rotation is kept; water puts out fire, and a burning entity is hurt once a second on the server. */
 	public void baseTick() {
 		tickCount++;
+		setOldRot();
+		if (isInWater())
+			remainingFireTicks = 0;
+		if (remainingFireTicks > 0 && level != null && !level.isClientSide()) {
+			if (fireImmune()) {
+				remainingFireTicks = Math.max(0, remainingFireTicks - 4);
+			} else {
+				if (remainingFireTicks % 20 == 0)
+					hurt(level.damageSources().onFire(), 1.0F);
+				remainingFireTicks--;
+			}
+		}
 	}
 }

@@ -3,27 +3,88 @@
 package net.minecraft.world.entity;
 
 import java.util.Collection;
+import java.util.HashMap;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingAttackEvent;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
+import net.minecraftforge.event.entity.living.LivingEvent;
 
 public abstract class LivingEntity extends Entity {
-	private float health = 20;
-	private float maxHealth = 20;
+	private float health;
 	private boolean dead;
+	public int deathTime;
+	public float xxa, yya, zza;
+	public float yBodyRot, yHeadRot;
+	/** The body's and head's yaw of the last tick, under their readable and SRG names; the host sets both together. */
+	public float yBodyRotO, yHeadRotO, f_20884_, f_20886_;
+	/** The legs' swing, from how far the entity moved each tick. */
+	public final WalkAnimationState walkAnimation = new WalkAnimationState();
+	private final RandomSource random = RandomSource.create();
+	private final Map<Attribute, AttributeInstance> attributes = new HashMap<>();
+	private LivingEntity lastHurtByMob, lastHurtMob;
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	protected ItemStack useItem = ItemStack.EMPTY;
+	protected int useItemRemaining;
+	private InteractionHand usedItemHand = InteractionHand.MAIN_HAND;
+	public boolean swinging;
+	public InteractionHand swingingArm;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
+		AttributeSupplier supplier = DefaultAttributes.getSupplier(type);
+		if (supplier != null)
+			supplier.values().forEach((attribute, value) -> attributes.put(attribute, new AttributeInstance(attribute, value)));
+		health = getMaxHealth();
+	}
+
+	public static AttributeSupplier.Builder createLivingAttributes() {
+		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.KNOCKBACK_RESISTANCE).add(Attributes.MOVEMENT_SPEED).add(Attributes.ARMOR);
+	}
+
+	public AttributeInstance getAttribute(Attribute attribute) {
+		return attributes.get(attribute);
+	}
+
+	/** The entity's value of the attribute, or the attribute's default where its type has none. */
+	public double getAttributeValue(Attribute attribute) {
+		AttributeInstance instance = attributes.get(attribute);
+		return instance == null ? attribute.getDefaultValue() : instance.getValue();
+	}
+
+	public RandomSource getRandom() {
+		return random;
+	}
+
+	public LivingEntity getLastHurtByMob() {
+		return lastHurtByMob;
+	}
+
+	public LivingEntity getLastHurtMob() {
+		return lastHurtMob;
+	}
+
+	public void setLastHurtMob(Entity entity) {
+		if (entity instanceof LivingEntity living)
+			lastHurtMob = living;
 	}
 
 	public float getHealth() {
@@ -35,15 +96,11 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void setHealth(float health) {
-		this.health = Math.max(0, Math.min(health, maxHealth));
+		this.health = Math.max(0, Math.min(health, getMaxHealth()));
 	}
 
 	public float getMaxHealth() {
-		return maxHealth;
-	}
-
-	public void setMaxHealth(float maxHealth) {
-		this.maxHealth = maxHealth;
+		return (float) getAttributeValue(Attributes.MAX_HEALTH);
 	}
 
 	public boolean isDeadOrDying() {
@@ -55,10 +112,17 @@ public abstract class LivingEntity extends Entity {
 		return super.isAlive() && !isDeadOrDying();
 	}
 
+	/** Forge's LivingAttackEvent may cancel the hit; armor lowers it as the game does. */
 	@Override
 	public boolean hurt(DamageSource source, float amount) {
-		if (dead || level() == null || level().isClientSide())
+		if (dead || level() == null || level().isClientSide() || MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
 			return false;
+		if (source.getEntity() instanceof LivingEntity attacker) {
+			lastHurtByMob = attacker;
+			attacker.setLastHurtMob(this);
+		}
+		double armor = getAttributeValue(Attributes.ARMOR);
+		amount = (float) (amount * (1.0 - Math.min(20.0, Math.max(armor / 5.0, armor - amount / 2.0)) / 25.0));
 		setHealth(health - amount);
 		if (isDeadOrDying())
 			die(source);
@@ -69,7 +133,95 @@ public abstract class LivingEntity extends Entity {
 		if (dead || MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source)))
 			return;
 		dead = true;
-		discard();
+	}
+
+	public net.minecraft.sounds.SoundEvent getHurtSound(DamageSource source) {
+		return null;
+	}
+
+	public net.minecraft.sounds.SoundEvent getDeathSound() {
+		return null;
+	}
+
+	public void playStepSound(net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.state.BlockState state) {
+	}
+
+	/** Swing progress of a melee attack; the stand-in draws no arm swing. */
+	public float getAttackAnim(float partialTick) {
+		return 0;
+	}
+
+	protected void updateSwingTime() {
+	}
+
+	protected void dropExperience() {
+	}
+
+	/** A dead entity stays 20 ticks before it is removed. */
+	protected void tickDeath() {
+		++deathTime;
+		if (deathTime >= 20 && !level().isClientSide() && !isRemoved())
+			remove(Entity.RemovalReason.KILLED);
+	}
+
+	public void travel(Vec3 input) {
+		if (input.lengthSqr() < 1.0E-7)
+			return;
+		double speed = getAttributeValue(Attributes.MOVEMENT_SPEED);
+		double yaw = Math.toRadians(getYRot());
+		double dx = (input.x * Math.cos(yaw) - input.z * Math.sin(yaw)) * speed;
+		double dz = (input.z * Math.cos(yaw) + input.x * Math.sin(yaw)) * speed;
+		setDeltaMovement(getDeltaMovement().add(dx, input.y * speed, dz));
+	}
+
+	public void aiStep() {
+		travel(new Vec3(xxa, yya, zza));
+		pushEntities();
+	}
+
+	/** Every living entity whose box touches this one's is pushed by it (on the client, only players). */
+	protected void pushEntities() {
+		if (level() == null)
+			return;
+		for (LivingEntity other : level().getEntitiesOfClass(LivingEntity.class, getBoundingBox(), e -> e != this && e.isAlive() && (!level().isClientSide() || e instanceof net.minecraft.world.entity.player.Player)))
+			doPush(other);
+	}
+
+	protected void doPush(Entity other) {
+		other.push(this);
+	}
+
+	/** Landing: a fall of more than three blocks hurts, one point per block beyond. */
+	@Override
+	public boolean causeFallDamage(float fallDistance, float multiplier, DamageSource source) {
+		boolean hurt = super.causeFallDamage(fallDistance, multiplier, source);
+		int damage = (int) Math.ceil((fallDistance - 3.0F) * multiplier);
+		if (damage > 0) {
+			hurt(source, damage);
+			return true;
+		}
+		return hurt;
+	}
+
+	/** Forge's LivingTickEvent runs first and may cancel the tick. */
+	@Override
+	public void tick() {
+		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
+			return;
+		super.tick();
+		calculateEntityAnimation(false);
+		updatingUsingItem();
+		if (isDeadOrDying()) {
+			tickDeath();
+			return;
+		}
+		aiStep();
+	}
+
+	/** The walk animation follows the distance moved this tick (up and down counted only if asked). */
+	public void calculateEntityAnimation(boolean includeHeight) {
+		double dx = getX() - xOld, dy = includeHeight ? getY() - yOld : 0.0, dz = getZ() - zOld;
+		walkAnimation.update(Math.min((float) Math.sqrt(dx * dx + dy * dy + dz * dz) * 4.0F, 1.0F), 0.4F);
 	}
 
 	public ItemStack getItemBySlot(EquipmentSlot slot) {
@@ -90,6 +242,114 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack m_21205_() {
 		return getMainHandItem();
+	}
+
+	public ItemStack getOffhandItem() {
+		return getItemBySlot(EquipmentSlot.OFFHAND);
+	}
+
+	@Override
+	public void setYBodyRot(float yBodyRot) {
+		this.yBodyRot = yBodyRot;
+	}
+
+	@Override
+	public void setYHeadRot(float yHeadRot) {
+		this.yHeadRot = yHeadRot;
+	}
+
+	public float getYHeadRot() {
+		return yHeadRot;
+	}
+
+	public ItemStack getItemInHand(InteractionHand hand) {
+		return getItemBySlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+	}
+
+	public void setItemInHand(InteractionHand hand, ItemStack stack) {
+		setItemSlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
+	}
+
+	/** Starts the arm swing of the hand; nothing is drawn here. */
+	public void swing(InteractionHand hand, boolean updateSelf) {
+		swinging = true;
+		swingingArm = hand;
+	}
+
+	public void m_21011_(InteractionHand hand, boolean updateSelf) {
+		swing(hand, updateSelf);
+	}
+
+	/** The break sound and particles of the hand's item, for the players around; nothing is shown here. */
+	public void broadcastBreakEvent(InteractionHand hand) {
+	}
+
+	/** Eats one of the stack (a player in creative mode keeps it). */
+	public ItemStack eat(Level level, ItemStack food) {
+		if (food.isEdible() && !(this instanceof net.minecraft.world.entity.player.Player player && player.getAbilities().instabuild))
+			food.shrink(1);
+		return food;
+	}
+
+	/** Starts using the stack in the hand (eating, drawing a spear) for its use duration. */
+	public void startUsingItem(InteractionHand hand) {
+		ItemStack stack = getItemInHand(hand);
+		if (!stack.isEmpty() && !isUsingItem() && stack.getUseDuration() > 0) {
+			useItem = stack;
+			useItemRemaining = stack.getUseDuration();
+			usedItemHand = hand;
+		}
+	}
+
+	public boolean isUsingItem() {
+		return !useItem.isEmpty();
+	}
+
+	public ItemStack getUseItem() {
+		return useItem;
+	}
+
+	public int getUseItemRemainingTicks() {
+		return useItemRemaining;
+	}
+
+	public InteractionHand getUsedItemHand() {
+		return usedItemHand;
+	}
+
+	/** Each tick of a use: it goes on while the same item stays in the hand and finishes when its time is up. */
+	protected void updatingUsingItem() {
+		if (!isUsingItem())
+			return;
+		ItemStack held = getItemInHand(usedItemHand);
+		if (held.isEmpty() || held.getItem() != useItem.getItem()) {
+			stopUsingItem();
+			return;
+		}
+		useItem = held;
+		if (--useItemRemaining == 0 && !level().isClientSide())
+			completeUsingItem();
+	}
+
+	/** The use ran its full time: the item finishes it, and what it returns goes into the hand. */
+	protected void completeUsingItem() {
+		InteractionHand hand = usedItemHand;
+		ItemStack result = useItem.finishUsingItem(level(), this);
+		if (result != useItem)
+			setItemInHand(hand, result);
+		stopUsingItem();
+	}
+
+	/** The use is let go before its time is up (a drawn spear is thrown). */
+	public void releaseUsingItem() {
+		if (!useItem.isEmpty())
+			useItem.releaseUsing(level(), this, useItemRemaining);
+		stopUsingItem();
+	}
+
+	public void stopUsingItem() {
+		useItem = ItemStack.EMPTY;
+		useItemRemaining = 0;
 	}
 
 	public boolean addEffect(MobEffectInstance instance) {
@@ -120,6 +380,11 @@ public abstract class LivingEntity extends Entity {
 		return hasEffect(effect);
 	}
 
+	/** hasEffect for files of later versions that pass the effect's registry handle itself. */
+	public boolean hasEffect(java.util.function.Supplier<? extends MobEffect> effect) {
+		return hasEffect(effect.get());
+	}
+
 	public MobEffectInstance getEffect(MobEffect effect) {
 		return effects.get(effect);
 	}
@@ -128,10 +393,17 @@ public abstract class LivingEntity extends Entity {
 		return effects.values();
 	}
 
-	/** Ticks each effect; one whose duration ran out is removed. */
+	/**
+	 * Ticks each effect; one whose duration ran out is removed. An effect's tick may itself add or
+	 * remove effects (the game tolerates that), so the ticking runs over a copy.
+	 */
 	@Override
 	public void baseTick() {
 		super.baseTick();
-		effects.values().removeIf(instance -> !instance.tick(this));
+		for (MobEffectInstance instance : List.copyOf(effects.values()))
+			if (!instance.tick(this) && effects.get(instance.getEffect()) == instance)
+				effects.remove(instance.getEffect());
+		yBodyRotO = f_20884_ = yBodyRot;
+		yHeadRotO = f_20886_ = yHeadRot;
 	}
 }

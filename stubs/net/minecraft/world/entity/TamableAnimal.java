@@ -3,9 +3,10 @@ package net.minecraft.world.entity;
 
 import java.util.UUID;
 
+import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.level.Level;
 
-public abstract class TamableAnimal extends PathfinderMob {
+public abstract class TamableAnimal extends Animal {
 	private UUID ownerUUID;
 	private boolean tame;
 
@@ -24,6 +25,14 @@ public abstract class TamableAnimal extends PathfinderMob {
 	public void tame(net.minecraft.world.entity.player.Player player) {
 		setTame(true);
 		ownerUUID = player.getUUID();
+	}
+
+	public void m_21828_(net.minecraft.world.entity.player.Player player) {
+		tame(player);
+	}
+
+	public void setOwnerUUID(UUID ownerUUID) {
+		this.ownerUUID = ownerUUID;
 	}
 
 	public UUID getOwnerUUID() {
@@ -45,5 +54,9 @@ public abstract class TamableAnimal extends PathfinderMob {
 
 	public boolean isOwnedBy(LivingEntity entity) {
 		return entity != null && entity.getUUID().equals(ownerUUID);
+	}
+
+	public boolean m_21830_(LivingEntity entity) {
+		return isOwnedBy(entity);
 	}
 }

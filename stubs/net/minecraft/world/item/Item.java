@@ -1,20 +1,113 @@
-// Stand-in for Minecraft's Item: its properties, and the methods the mod overrides by their SRG names.
+// Stand-in for Minecraft's Item: its properties, the methods the mod overrides by their SRG names (the
+// stand-in calls them by those names) and Forge's armour tick.
 package net.minecraft.world.item;
 
 import java.util.List;
 
+import javax.annotation.Nullable;
+
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements net.minecraft.world.level.ItemLike {
 	private final int maxStackSize;
 	private final int maxDamage;
 	private final Rarity rarity;
+	@Nullable
+	private final FoodProperties foodProperties;
+	@Nullable
+	private final Item craftingRemainingItem;
+	private final boolean fireResistant;
+	private String descriptionId;
 
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.rarity = properties.rarity;
+		this.foodProperties = properties.foodProperties;
+		this.craftingRemainingItem = properties.craftingRemainingItem;
+		this.fireResistant = properties.fireResistant;
+	}
+
+	/** "item.<namespace>.<path>" of the name the item is registered under. */
+	public String getDescriptionId() {
+		if (descriptionId == null) {
+			net.minecraft.resources.ResourceLocation id = ForgeRegistries.ITEMS.getKey(this);
+			descriptionId = id == null ? "item.unregistered" : "item." + id.getNamespace() + "." + id.getPath();
+		}
+		return descriptionId;
+	}
+
+	/** The item's name as a translation key (the stand-in has no language files). */
+	public Component getName(ItemStack stack) {
+		return Component.m_237115_(getDescriptionId());
+	}
+
+	public boolean isEdible() {
+		return foodProperties != null;
+	}
+
+	@Nullable
+	public FoodProperties getFoodProperties() {
+		return foodProperties;
+	}
+
+	@Nullable
+	public Item getCraftingRemainingItem() {
+		return craftingRemainingItem;
+	}
+
+	public boolean isFireResistant() {
+		return fireResistant;
+	}
+
+	/** use: a right click in the air; food starts being eaten, anything else passes. */
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+		ItemStack stack = player.getItemInHand(hand);
+		if (isEdible()) {
+			if (player.canEat(foodProperties.canAlwaysEat())) {
+				player.startUsingItem(hand);
+				return InteractionResultHolder.consume(stack);
+			}
+			return InteractionResultHolder.fail(stack);
+		}
+		return InteractionResultHolder.pass(stack);
+	}
+
+	/** useOn: a right click on a block face. */
+	public InteractionResult m_6225_(UseOnContext context) {
+		return InteractionResult.PASS;
+	}
+
+	/** interactLivingEntity: a right click on a living entity that did not take the click itself. */
+	public InteractionResult m_6880_(ItemStack stack, Player player, LivingEntity target, InteractionHand hand) {
+		return InteractionResult.PASS;
+	}
+
+	/** finishUsingItem: the use ran its full duration; food is eaten. */
+	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
+		return isEdible() ? entity.eat(level, stack) : stack;
+	}
+
+	/** releaseUsing: the use was let go before it finished. */
+	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
+	}
+
+	/** isFoil: whether the stack glints; the stand-in has no enchantments. */
+	public boolean m_5812_(ItemStack stack) {
+		return false;
+	}
+
+	/** Forge's armour tick: each tick while the stack is worn in an armour slot of a player. */
+	public void onArmorTick(ItemStack stack, Level level, Player player) {
 	}
 
 	@Override
@@ -38,17 +131,42 @@ public class Item implements net.minecraft.world.level.ItemLike {
 	}
 
 	public UseAnim m_6164_(ItemStack stack) {
-		return UseAnim.NONE;
+		return isEdible() ? UseAnim.EAT : UseAnim.NONE;
 	}
 
+	/** getUseDuration: food takes 32 ticks to eat. */
 	public int m_8105_(ItemStack stack) {
-		return 0;
+		return isEdible() ? 32 : 0;
 	}
 
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
 		Rarity rarity = Rarity.COMMON;
+		FoodProperties foodProperties;
+		Item craftingRemainingItem;
+		boolean fireResistant;
+
+		public Properties food(FoodProperties food) {
+			foodProperties = food;
+			return this;
+		}
+
+		public Properties craftRemainder(Item item) {
+			craftingRemainingItem = item;
+			return this;
+		}
+
+		/** fireResistant */
+		public Properties m_41486_() {
+			fireResistant = true;
+			return this;
+		}
+
+		/** The durability when none was set. */
+		public Properties defaultDurability(int damage) {
+			return maxDamage == 0 ? durability(damage) : this;
+		}
 
 		public Properties stacksTo(int size) {
 			maxStackSize = size;

@@ -4,8 +4,13 @@ package net.minecraft.world.level;
 import java.util.List;
 import java.util.function.Predicate;
 
+import javax.annotation.Nullable;
+
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
@@ -20,13 +25,69 @@ public interface LevelAccessor extends BlockGetter {
 		return getLevelData();
 	}
 
+	default net.minecraft.core.RegistryAccess registryAccess() {
+		return net.minecraft.core.RegistryAccess.INSTANCE;
+	}
+
+	default net.minecraft.core.RegistryAccess m_9598_() {
+		return registryAccess();
+	}
+
+	net.minecraft.util.RandomSource getRandom();
+
+	default net.minecraft.util.RandomSource m_213780_() {
+		return getRandom();
+	}
+
+	/** The local difficulty at the position; the stand-in keeps no difficulty, so it is the plain one. */
+	default net.minecraft.world.DifficultyInstance getCurrentDifficultyAt(BlockPos pos) {
+		return new net.minecraft.world.DifficultyInstance();
+	}
+
+	default net.minecraft.world.DifficultyInstance m_6436_(BlockPos pos) {
+		return getCurrentDifficultyAt(pos);
+	}
+
 	<T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box, Predicate<? super T> filter);
 
 	default <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
 		return getEntitiesOfClass(type, box, filter);
 	}
 
+	default boolean isEmptyBlock(BlockPos pos) {
+		return getBlockState(pos).isAir();
+	}
+
+	default boolean m_46859_(BlockPos pos) {
+		return isEmptyBlock(pos);
+	}
+
+	/** levelEvent: a sound and particles for the players around (2001: a block's break, by state id); nothing is shown here. */
+	default void m_46796_(int type, BlockPos pos, int data) {
+	}
+
+	/** The registered value under the key, with its key; throws when nothing is registered there. */
+	default <T> Holder<T> holderOrThrow(ResourceKey<T> key) {
+		for (Registry<?> registry : Registry.all())
+			if (registry.key().location().equals(key.registry()) && registry.containsKey(key.location())) {
+				@SuppressWarnings("unchecked")
+				T value = (T) registry.get(key.location());
+				return new Holder<>(key.location(), value);
+			}
+		throw new IllegalStateException("Missing element " + key);
+	}
+
 	boolean setBlock(BlockPos pos, BlockState state, int flags);
+
+	boolean destroyBlock(BlockPos pos, boolean dropBlock, @Nullable Entity entity);
+
+	default boolean destroyBlock(BlockPos pos, boolean dropBlock) {
+		return destroyBlock(pos, dropBlock, null);
+	}
+
+	default boolean m_46961_(BlockPos pos, boolean dropBlock) {
+		return destroyBlock(pos, dropBlock);
+	}
 
 	default boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		return setBlock(pos, state, flags);

@@ -28,6 +28,11 @@ public class Vec3 {
 		return z;
 	}
 
+	/** atBottomCenterOf: the centre of the block's bottom face. */
+	public static Vec3 m_82539_(net.minecraft.core.Vec3i pos) {
+		return new Vec3(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
+	}
+
 	public double m_7096_() {
 		return x;
 	}
@@ -75,6 +80,10 @@ public class Vec3 {
 
 	public double distanceToSqr(Vec3 other) {
 		return subtract(other).lengthSqr();
+	}
+
+	public double m_82557_(Vec3 other) {
+		return distanceToSqr(other);
 	}
 
 	public double lengthSqr() {

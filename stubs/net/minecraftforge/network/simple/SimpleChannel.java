@@ -9,10 +9,14 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import io.netty.buffer.Unpooled;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkDirection;
+import net.minecraftforge.network.PacketDistributor;
 import standin.Start;
 
 public class SimpleChannel {
@@ -39,15 +43,30 @@ public class SimpleChannel {
 		deliver(message, Start.serverPlayer());
 	}
 
-	@SuppressWarnings("unchecked")
+	/**
+	 * Sends a message from the server to the target's client. The one client of this process gets
+	 * it when its player is the target (same UUID); a player with no client gets nothing.
+	 */
+	public <MSG> void send(PacketDistributor.PacketTarget target, MSG message) {
+		ServerPlayer player = target.player();
+		LocalPlayer client = Minecraft.getInstance().f_91074_;
+		if (player != null && client != null && client.getUUID().equals(player.getUUID()))
+			deliver(message, NetworkDirection.PLAY_TO_CLIENT, null);
+	}
+
 	<MSG> void deliver(MSG message, ServerPlayer sender) {
+		deliver(message, NetworkDirection.PLAY_TO_SERVER, sender);
+	}
+
+	@SuppressWarnings("unchecked")
+	private <MSG> void deliver(MSG message, NetworkDirection direction, ServerPlayer sender) {
 		Codec<MSG> codec = (Codec<MSG>) codecs.get(message.getClass());
 		if (codec == null)
 			throw new IllegalArgumentException("Unregistered message " + message.getClass().getName() + " on " + name);
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		codec.encoder().accept(message, buffer);
 		MSG received = codec.decoder().apply(buffer);
-		NetworkEvent.Context context = new NetworkEvent.Context(sender);
+		NetworkEvent.Context context = new NetworkEvent.Context(direction, sender);
 		codec.handler().accept(received, () -> context);
 	}
 }

@@ -12,8 +12,18 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.gammacreatures.init.GammaCreaturesModBiomes;
+import net.mcreator.gammacreatures.init.GammaCreaturesModBlockEntities;
+import net.mcreator.gammacreatures.init.GammaCreaturesModBlocks;
+import net.mcreator.gammacreatures.init.GammaCreaturesModEntities;
+import net.mcreator.gammacreatures.init.GammaCreaturesModFluidTypes;
+import net.mcreator.gammacreatures.init.GammaCreaturesModFluids;
+import net.mcreator.gammacreatures.init.GammaCreaturesModItems;
+import net.mcreator.gammacreatures.init.GammaCreaturesModMenus;
+import net.mcreator.gammacreatures.init.GammaCreaturesModMobEffects;
 import net.mcreator.gammacreatures.init.GammaCreaturesModParticleTypes;
 import net.mcreator.gammacreatures.init.GammaCreaturesModSounds;
+import net.mcreator.gammacreatures.init.GammaCreaturesModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -35,7 +45,17 @@ public class GammaCreaturesMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		GammaCreaturesModSounds.REGISTRY.register(bus);
+		GammaCreaturesModBlocks.REGISTRY.register(bus);
+		GammaCreaturesModBlockEntities.REGISTRY.register(bus);
+		GammaCreaturesModItems.REGISTRY.register(bus);
+		GammaCreaturesModEntities.REGISTRY.register(bus);
+		GammaCreaturesModTabs.REGISTRY.register(bus);
+		GammaCreaturesModMobEffects.REGISTRY.register(bus);
 		GammaCreaturesModParticleTypes.REGISTRY.register(bus);
+		GammaCreaturesModMenus.REGISTRY.register(bus);
+		GammaCreaturesModFluids.REGISTRY.register(bus);
+		GammaCreaturesModFluidTypes.REGISTRY.register(bus);
+		GammaCreaturesModBiomes.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -6,6 +6,9 @@ public class SoundType {
 	public static final SoundType GRASS = new SoundType("grass");
 	public static final SoundType GRAVEL = new SoundType("gravel");
 	public static final SoundType FUNGUS = new SoundType("fungus");
+	public static final SoundType WOOD = new SoundType("wood");
+	public static final SoundType METAL = new SoundType("metal");
+	public static final SoundType GLASS = new SoundType("glass");
 	public static final SoundType f_56740_ = GRASS;
 	public static final SoundType f_56736_ = GRAVEL;
 	public static final SoundType f_56713_ = FUNGUS;

@@ -2,6 +2,7 @@
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraftforge.eventbus.api.Cancelable;
 import net.minecraftforge.eventbus.api.Event;
 
 public class LivingEvent extends Event {
@@ -13,5 +14,13 @@ public class LivingEvent extends Event {
 
 	public LivingEntity getEntity() {
 		return entity;
+	}
+
+	/** Posted at the start of every living entity's tick; canceling skips the tick. */
+	@Cancelable
+	public static class LivingTickEvent extends LivingEvent {
+		public LivingTickEvent(LivingEntity entity) {
+			super(entity);
+		}
 	}
 }

@@ -4,9 +4,10 @@ import java.util.EnumSet;
 
 import javax.annotation.Nullable;
 
+import net.mcreator.gammacreatures.init.GammaCreaturesModEntities;
 import net.mcreator.gammacreatures.procedures.AtaqueExtraProcedure;
+import net.mcreator.gammacreatures.procedures.HostilVivaProcedure;
 import net.mcreator.gammacreatures.procedures.SpawnGenerarseProcedure;
-import net.mcreator.gammacreatures.procedures.VivaHostilProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
@@ -41,16 +42,16 @@ import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
-import net.neoforged.neoforge.common.NeoForgeMod;
-import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
+import net.minecraftforge.common.ForgeMod;
+import net.minecraftforge.network.PlayMessages;
 
 import software.bernie.geckolib.animatable.GeoEntity;
-import software.bernie.geckolib.animatable.instance.AnimatableInstanceCache;
-import software.bernie.geckolib.animation.AnimatableManager;
-import software.bernie.geckolib.animation.AnimationController;
-import software.bernie.geckolib.animation.AnimationState;
-import software.bernie.geckolib.animation.PlayState;
-import software.bernie.geckolib.animation.RawAnimation;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.core.object.PlayState;
+import software.bernie.geckolib.core.animation.RawAnimation;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class BasicTurretEntity extends PathfinderMob implements RangedAttackMob, GeoEntity {
@@ -67,6 +68,10 @@ public class BasicTurretEntity extends PathfinderMob implements RangedAttackMob,
 	private long lastSwing;
 	public String animationprocedure = "empty";
 
+	public BasicTurretEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(GammaCreaturesModEntities.BASIC_TURRET.get(), world);
+	}
+
 	public BasicTurretEntity(EntityType<BasicTurretEntity> type, Level world) {
 		super(type, world);
 		// The turret gives no experience of its own on death.
@@ -78,12 +83,12 @@ public class BasicTurretEntity extends PathfinderMob implements RangedAttackMob,
 	}
 
 	@Override
-	protected void defineSynchedData(SynchedEntityData.Builder builder) {
-		super.defineSynchedData(builder);
-		builder.define(SHOOT, false);
-		builder.define(ANIMATION, "undefined");
+	protected void defineSynchedData() {
+		super.defineSynchedData();
+		this.entityData.define(SHOOT, false);
+		this.entityData.define(ANIMATION, "undefined");
 		// "torreta" is the skin used until a procedure or a save overrides it.
-		builder.define(TEXTURE, "torreta");
+		this.entityData.define(TEXTURE, "torreta");
 	}
 
 	public void setTexture(String texture) {
@@ -730,17 +735,17 @@ public class BasicTurretEntity extends PathfinderMob implements RangedAttackMob,
 	@Override
 	public void playStepSound(BlockPos pos, BlockState blockIn) {
 		// The footstep sound is a quiet custom sound at volume 0.15.
-		this.playSound(BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("gamma_creatures:silencio")), 0.15f, 1);
+		this.playSound(BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("gamma_creatures:silencio")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent getHurtSound(DamageSource ds) {
-		return BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.netherite_block.break"));
+		return BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("block.netherite_block.break"));
 	}
 
 	@Override
 	public SoundEvent getDeathSound() {
-		return BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("gamma_creatures:silencio"));
+		return BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("gamma_creatures:silencio"));
 	}
 
 	@Override
@@ -752,7 +757,7 @@ public class BasicTurretEntity extends PathfinderMob implements RangedAttackMob,
 		}
 		// Splash potions, lingering clouds and poison damage all count as potion harm and are all
 		// blocked.
-		if ((damagesource.getDirectEntity() instanceof ThrownPotion || damagesource.getDirectEntity() instanceof AreaEffectCloud) || damagesource.typeHolder().is(NeoForgeMod.POISON_DAMAGE)) {
+		if ((damagesource.getDirectEntity() instanceof ThrownPotion || damagesource.getDirectEntity() instanceof AreaEffectCloud) || damagesource.is(DamageTypes.MAGIC)) {
 			return false;
 		}
 		if (damagesource.is(DamageTypes.FALL)) {
@@ -791,10 +796,10 @@ public class BasicTurretEntity extends PathfinderMob implements RangedAttackMob,
 	}
 
 	@Override
-	public SpawnGroupData finalizeSpawn(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata) {
+	public SpawnGroupData finalizeSpawn(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
 		// The procedure runs after vanilla spawn setup, so it sees the entity fully placed and
 		// equipped. The group data from super is passed on unchanged.
-		SpawnGroupData retval = super.finalizeSpawn(world, difficulty, reason, livingdata);
+		SpawnGroupData retval = super.finalizeSpawn(world, difficulty, reason, livingdata, tag);
 		SpawnGenerarseProcedure.execute(world, this.getX(), this.getY(), this.getZ(), this);
 		return retval;
 	}
@@ -825,15 +830,15 @@ public class BasicTurretEntity extends PathfinderMob implements RangedAttackMob,
 		Level world = this.level();
 		Entity entity = this;
 		// This runs on both client and server every tick, after the vanilla base tick.
-		VivaHostilProcedure.execute(world, x, y, z, entity);
+		HostilVivaProcedure.execute(world, x, y, z, entity);
 		// The hitbox is recomputed every tick, so any change in size takes effect immediately.
 		this.refreshDimensions();
 	}
 
 	@Override
-	public EntityDimensions getDefaultDimensions(Pose s) {
+	public EntityDimensions getDimensions(Pose s) {
 		// A scale of 1 keeps the registered size of the entity type.
-		return super.getDefaultDimensions(s).scale(1f);
+		return super.getDimensions(s).scale(1f);
 	}
 
 	@Override
@@ -850,7 +855,7 @@ public class BasicTurretEntity extends PathfinderMob implements RangedAttackMob,
 		this.updateSwingTime();
 	}
 
-	public static void init(RegisterSpawnPlacementsEvent event) {
+	public static void init() {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
@@ -863,7 +868,7 @@ public class BasicTurretEntity extends PathfinderMob implements RangedAttackMob,
 		builder = builder.add(Attributes.ATTACK_DAMAGE, 3);
 		// The follow range of 40 bounds how far the target goals look for prey.
 		builder = builder.add(Attributes.FOLLOW_RANGE, 40);
-		builder = builder.add(Attributes.STEP_HEIGHT, 0.6);
+		builder = builder.add(ForgeMod.STEP_HEIGHT_ADDITION.get(), 0.6);
 		builder = builder.add(Attributes.KNOCKBACK_RESISTANCE, 100);
 		return builder;
 	}
@@ -934,7 +939,7 @@ public class BasicTurretEntity extends PathfinderMob implements RangedAttackMob,
 		// Experience is dropped once at that moment, and xpReward is 0.
 		if (this.deathTime == 20) {
 			this.remove(Entity.RemovalReason.KILLED);
-			this.dropExperience(this);
+			this.dropExperience();
 		}
 	}
 

@@ -561,12 +561,8 @@ public class GammaCreaturesModEntities {
 	public static final RegistryObject<EntityType<TurretProjectileEntity>> TURRET_PROJECTILE = register("projectile_turret_projectile",
 			EntityType.Builder.<TurretProjectileEntity>m_20704_(TurretProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(TurretProjectileEntity::new)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
-	/**
-	 * No explicit type argument is given here. Java infers Zombie06Entity from the field's
-	 * declared type, which gives the same result as the other entries.
-	 */
 	public static final RegistryObject<EntityType<Zombie06Entity>> ZOMBIE_06 = register("zombie_06",
-			EntityType.Builder.m_20704_(Zombie06Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(100).setUpdateInterval(3).setCustomClientFactory(Zombie06Entity::new).m_20699_(0.6f, 1.8f));
+			EntityType.Builder.<Zombie06Entity>m_20704_(Zombie06Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(100).setUpdateInterval(3).setCustomClientFactory(Zombie06Entity::new).m_20699_(0.6f, 1.8f));
 
 	/**
 	 * This shared helper keeps the registry id and the builder's name identical for every entry.

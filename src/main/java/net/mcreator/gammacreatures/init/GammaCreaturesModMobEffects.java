@@ -4,12 +4,14 @@ import net.mcreator.gammacreatures.potion.BloqueadorMobEffect;
 import net.mcreator.gammacreatures.potion.DreamMobEffect;
 import net.mcreator.gammacreatures.potion.DrowningMobEffect;
 import net.mcreator.gammacreatures.potion.GammaAbeamPotionMobEffect;
+import net.mcreator.gammacreatures.potion.HeadmostMobEffect;
 import net.mcreator.gammacreatures.potion.InmuneMobEffect;
 import net.mcreator.gammacreatures.potion.RedstonePotionMobEffect;
 import net.mcreator.gammacreatures.potion.RompePiedraMobEffect;
 import net.mcreator.gammacreatures.potion.RomperBloqueMobEffect;
 import net.mcreator.gammacreatures.potion.RunPunchMobEffect;
 import net.mcreator.gammacreatures.potion.RunnerMobEffect;
+import net.mcreator.gammacreatures.potion.StaminePotionMobEffect;
 import net.mcreator.gammacreatures.potion.ToxicityMobEffect;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraftforge.registries.DeferredRegister;
@@ -39,4 +41,6 @@ public class GammaCreaturesModMobEffects {
 	public static final RegistryObject<MobEffect> ROMPER_BLOQUE = REGISTRY.register("romper_bloque", () -> new RomperBloqueMobEffect());
 	public static final RegistryObject<MobEffect> BLOQUEADOR = REGISTRY.register("bloqueador", () -> new BloqueadorMobEffect());
 	public static final RegistryObject<MobEffect> DREAM = REGISTRY.register("dream", () -> new DreamMobEffect());
+	public static final RegistryObject<MobEffect> STAMINE_POTION = REGISTRY.register("stamine_potion", () -> new StaminePotionMobEffect());
+	public static final RegistryObject<MobEffect> HEADMOST = REGISTRY.register("headmost", () -> new HeadmostMobEffect());
 }

@@ -46,26 +46,27 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Pose;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.neoforged.bus.api.Event;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.event.tick.PlayerTickEvent;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
 /**
  * Subscribed to the game event bus, so onPlayerTick runs once per player per tick after that
  * player's tick, on both the logical server and the client.
  */
-@EventBusSubscriber
+@Mod.EventBusSubscriber
 public class AnimacionExtraProcedure {
 	/**
-	 * PlayerTickEvent.Post fires on both sides, so every counter below advances once per tick on
+	 * PlayerTickEvent (END phase) fires on both sides, so every counter below advances once per tick on
 	 * each side independently.
 	 */
 	@SubscribeEvent
-	public static void onPlayerTick(PlayerTickEvent.Post event) {
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		// The player's own position is passed as x, y, z. The checks below still read the
 		// vehicle's Y, while the ambient sounds are placed at the player.
-		execute(event, event.getEntity().level(), event.getEntity().getX(), event.getEntity().getY(), event.getEntity().getZ(), event.getEntity());
+		if (event.phase == TickEvent.Phase.END)
+			execute(event, event.player.level(), event.player.getX(), event.player.getY(), event.player.getZ(), event.player);
 	}
 
 	/**
@@ -959,7 +960,7 @@ public class AnimacionExtraProcedure {
 						// camrun is forced to 1 and synced every tick.
 						if (!((entity.getVehicle()) instanceof CG006Entity) && !((entity.getVehicle()) instanceof CG023Entity)) {
 							{
-								GammaCreaturesModVariables.PlayerVariables _vars = entity.getData(GammaCreaturesModVariables.PLAYER_VARIABLES);
+								GammaCreaturesModVariables.PlayerVariables _vars = entity.getCapability(GammaCreaturesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GammaCreaturesModVariables.PlayerVariables());
 								_vars.camrun = 1;
 								// syncPlayerVariables is called on every write, including writes
 								// that leave camrun unchanged.
@@ -980,15 +981,15 @@ public class AnimacionExtraProcedure {
 												entity.getPersistentData().putDouble("pp", (entity.getPersistentData().getDouble("pp")) + 1);
 											} else {
 												entity.getPersistentData().putDouble("pp", 1);
-												if ((entity.getData(GammaCreaturesModVariables.PLAYER_VARIABLES).camrun) == 1) {
+												if ((entity.getCapability(GammaCreaturesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GammaCreaturesModVariables.PlayerVariables()).camrun) == 1) {
 													{
-														GammaCreaturesModVariables.PlayerVariables _vars = entity.getData(GammaCreaturesModVariables.PLAYER_VARIABLES);
+														GammaCreaturesModVariables.PlayerVariables _vars = entity.getCapability(GammaCreaturesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GammaCreaturesModVariables.PlayerVariables());
 														_vars.camrun = 2;
 														_vars.syncPlayerVariables(entity);
 													}
 												} else {
 													{
-														GammaCreaturesModVariables.PlayerVariables _vars = entity.getData(GammaCreaturesModVariables.PLAYER_VARIABLES);
+														GammaCreaturesModVariables.PlayerVariables _vars = entity.getCapability(GammaCreaturesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GammaCreaturesModVariables.PlayerVariables());
 														_vars.camrun = 1;
 														_vars.syncPlayerVariables(entity);
 													}
@@ -1002,7 +1003,7 @@ public class AnimacionExtraProcedure {
 									entity.getPersistentData().putDouble("tt", -1);
 									entity.getPersistentData().putDouble("pp", 0);
 									{
-										GammaCreaturesModVariables.PlayerVariables _vars = entity.getData(GammaCreaturesModVariables.PLAYER_VARIABLES);
+										GammaCreaturesModVariables.PlayerVariables _vars = entity.getCapability(GammaCreaturesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GammaCreaturesModVariables.PlayerVariables());
 										_vars.camrun = 1;
 										_vars.syncPlayerVariables(entity);
 									}
@@ -1018,15 +1019,15 @@ public class AnimacionExtraProcedure {
 										entity.getPersistentData().putDouble("pp", (entity.getPersistentData().getDouble("pp")) + 1);
 									} else {
 										entity.getPersistentData().putDouble("pp", 1);
-										if ((entity.getData(GammaCreaturesModVariables.PLAYER_VARIABLES).camrun) == 1) {
+										if ((entity.getCapability(GammaCreaturesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GammaCreaturesModVariables.PlayerVariables()).camrun) == 1) {
 											{
-												GammaCreaturesModVariables.PlayerVariables _vars = entity.getData(GammaCreaturesModVariables.PLAYER_VARIABLES);
+												GammaCreaturesModVariables.PlayerVariables _vars = entity.getCapability(GammaCreaturesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GammaCreaturesModVariables.PlayerVariables());
 												_vars.camrun = 2;
 												_vars.syncPlayerVariables(entity);
 											}
 										} else {
 											{
-												GammaCreaturesModVariables.PlayerVariables _vars = entity.getData(GammaCreaturesModVariables.PLAYER_VARIABLES);
+												GammaCreaturesModVariables.PlayerVariables _vars = entity.getCapability(GammaCreaturesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GammaCreaturesModVariables.PlayerVariables());
 												_vars.camrun = 1;
 												_vars.syncPlayerVariables(entity);
 											}
@@ -1039,7 +1040,7 @@ public class AnimacionExtraProcedure {
 							entity.getPersistentData().putDouble("tt", -1);
 							entity.getPersistentData().putDouble("pp", 0);
 							{
-								GammaCreaturesModVariables.PlayerVariables _vars = entity.getData(GammaCreaturesModVariables.PLAYER_VARIABLES);
+								GammaCreaturesModVariables.PlayerVariables _vars = entity.getCapability(GammaCreaturesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GammaCreaturesModVariables.PlayerVariables());
 								_vars.camrun = 1;
 								_vars.syncPlayerVariables(entity);
 							}
@@ -1053,15 +1054,15 @@ public class AnimacionExtraProcedure {
 									entity.getPersistentData().putDouble("pp", (entity.getPersistentData().getDouble("pp")) + 1);
 								} else {
 									entity.getPersistentData().putDouble("pp", 1);
-									if ((entity.getData(GammaCreaturesModVariables.PLAYER_VARIABLES).camrun) == 1) {
+									if ((entity.getCapability(GammaCreaturesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GammaCreaturesModVariables.PlayerVariables()).camrun) == 1) {
 										{
-											GammaCreaturesModVariables.PlayerVariables _vars = entity.getData(GammaCreaturesModVariables.PLAYER_VARIABLES);
+											GammaCreaturesModVariables.PlayerVariables _vars = entity.getCapability(GammaCreaturesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GammaCreaturesModVariables.PlayerVariables());
 											_vars.camrun = 2;
 											_vars.syncPlayerVariables(entity);
 										}
 									} else {
 										{
-											GammaCreaturesModVariables.PlayerVariables _vars = entity.getData(GammaCreaturesModVariables.PLAYER_VARIABLES);
+											GammaCreaturesModVariables.PlayerVariables _vars = entity.getCapability(GammaCreaturesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GammaCreaturesModVariables.PlayerVariables());
 											_vars.camrun = 1;
 											_vars.syncPlayerVariables(entity);
 										}
@@ -1073,7 +1074,7 @@ public class AnimacionExtraProcedure {
 							entity.getPersistentData().putDouble("tt", -1);
 							entity.getPersistentData().putDouble("pp", 0);
 							{
-								GammaCreaturesModVariables.PlayerVariables _vars = entity.getData(GammaCreaturesModVariables.PLAYER_VARIABLES);
+								GammaCreaturesModVariables.PlayerVariables _vars = entity.getCapability(GammaCreaturesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GammaCreaturesModVariables.PlayerVariables());
 								_vars.camrun = 1;
 								_vars.syncPlayerVariables(entity);
 							}
@@ -1088,15 +1089,15 @@ public class AnimacionExtraProcedure {
 								entity.getPersistentData().putDouble("pp", (entity.getPersistentData().getDouble("pp")) + 1);
 							} else {
 								entity.getPersistentData().putDouble("pp", 1);
-								if ((entity.getData(GammaCreaturesModVariables.PLAYER_VARIABLES).camrun) == 1) {
+								if ((entity.getCapability(GammaCreaturesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GammaCreaturesModVariables.PlayerVariables()).camrun) == 1) {
 									{
-										GammaCreaturesModVariables.PlayerVariables _vars = entity.getData(GammaCreaturesModVariables.PLAYER_VARIABLES);
+										GammaCreaturesModVariables.PlayerVariables _vars = entity.getCapability(GammaCreaturesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GammaCreaturesModVariables.PlayerVariables());
 										_vars.camrun = 2;
 										_vars.syncPlayerVariables(entity);
 									}
 								} else {
 									{
-										GammaCreaturesModVariables.PlayerVariables _vars = entity.getData(GammaCreaturesModVariables.PLAYER_VARIABLES);
+										GammaCreaturesModVariables.PlayerVariables _vars = entity.getCapability(GammaCreaturesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GammaCreaturesModVariables.PlayerVariables());
 										_vars.camrun = 1;
 										_vars.syncPlayerVariables(entity);
 									}
@@ -1107,7 +1108,7 @@ public class AnimacionExtraProcedure {
 						entity.getPersistentData().putDouble("tt", -1);
 						entity.getPersistentData().putDouble("pp", 0);
 						{
-							GammaCreaturesModVariables.PlayerVariables _vars = entity.getData(GammaCreaturesModVariables.PLAYER_VARIABLES);
+							GammaCreaturesModVariables.PlayerVariables _vars = entity.getCapability(GammaCreaturesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GammaCreaturesModVariables.PlayerVariables());
 							_vars.camrun = 1;
 							_vars.syncPlayerVariables(entity);
 						}
@@ -1127,15 +1128,15 @@ public class AnimacionExtraProcedure {
 									entity.getPersistentData().putDouble("pp", (entity.getPersistentData().getDouble("pp")) + 1);
 								} else {
 									entity.getPersistentData().putDouble("pp", 1);
-									if ((entity.getData(GammaCreaturesModVariables.PLAYER_VARIABLES).camrun) == 1) {
+									if ((entity.getCapability(GammaCreaturesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GammaCreaturesModVariables.PlayerVariables()).camrun) == 1) {
 										{
-											GammaCreaturesModVariables.PlayerVariables _vars = entity.getData(GammaCreaturesModVariables.PLAYER_VARIABLES);
+											GammaCreaturesModVariables.PlayerVariables _vars = entity.getCapability(GammaCreaturesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GammaCreaturesModVariables.PlayerVariables());
 											_vars.camrun = 2;
 											_vars.syncPlayerVariables(entity);
 										}
 									} else {
 										{
-											GammaCreaturesModVariables.PlayerVariables _vars = entity.getData(GammaCreaturesModVariables.PLAYER_VARIABLES);
+											GammaCreaturesModVariables.PlayerVariables _vars = entity.getCapability(GammaCreaturesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GammaCreaturesModVariables.PlayerVariables());
 											_vars.camrun = 1;
 											_vars.syncPlayerVariables(entity);
 										}
@@ -1147,7 +1148,7 @@ public class AnimacionExtraProcedure {
 						entity.getPersistentData().putDouble("tt", -1);
 						entity.getPersistentData().putDouble("pp", 0);
 						{
-							GammaCreaturesModVariables.PlayerVariables _vars = entity.getData(GammaCreaturesModVariables.PLAYER_VARIABLES);
+							GammaCreaturesModVariables.PlayerVariables _vars = entity.getCapability(GammaCreaturesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GammaCreaturesModVariables.PlayerVariables());
 							_vars.camrun = 1;
 							_vars.syncPlayerVariables(entity);
 						}
@@ -1167,15 +1168,15 @@ public class AnimacionExtraProcedure {
 								entity.getPersistentData().putDouble("pp", (entity.getPersistentData().getDouble("pp")) + 1);
 							} else {
 								entity.getPersistentData().putDouble("pp", 1);
-								if ((entity.getData(GammaCreaturesModVariables.PLAYER_VARIABLES).camrun) == 1) {
+								if ((entity.getCapability(GammaCreaturesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GammaCreaturesModVariables.PlayerVariables()).camrun) == 1) {
 									{
-										GammaCreaturesModVariables.PlayerVariables _vars = entity.getData(GammaCreaturesModVariables.PLAYER_VARIABLES);
+										GammaCreaturesModVariables.PlayerVariables _vars = entity.getCapability(GammaCreaturesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GammaCreaturesModVariables.PlayerVariables());
 										_vars.camrun = 2;
 										_vars.syncPlayerVariables(entity);
 									}
 								} else {
 									{
-										GammaCreaturesModVariables.PlayerVariables _vars = entity.getData(GammaCreaturesModVariables.PLAYER_VARIABLES);
+										GammaCreaturesModVariables.PlayerVariables _vars = entity.getCapability(GammaCreaturesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GammaCreaturesModVariables.PlayerVariables());
 										_vars.camrun = 1;
 										_vars.syncPlayerVariables(entity);
 									}
@@ -1188,7 +1189,7 @@ public class AnimacionExtraProcedure {
 						entity.getPersistentData().putDouble("tt", -1);
 						entity.getPersistentData().putDouble("pp", 0);
 						{
-							GammaCreaturesModVariables.PlayerVariables _vars = entity.getData(GammaCreaturesModVariables.PLAYER_VARIABLES);
+							GammaCreaturesModVariables.PlayerVariables _vars = entity.getCapability(GammaCreaturesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GammaCreaturesModVariables.PlayerVariables());
 							_vars.camrun = 1;
 							_vars.syncPlayerVariables(entity);
 						}
@@ -1197,7 +1198,7 @@ public class AnimacionExtraProcedure {
 					entity.getPersistentData().putDouble("tt", -1);
 					entity.getPersistentData().putDouble("pp", 0);
 					{
-						GammaCreaturesModVariables.PlayerVariables _vars = entity.getData(GammaCreaturesModVariables.PLAYER_VARIABLES);
+						GammaCreaturesModVariables.PlayerVariables _vars = entity.getCapability(GammaCreaturesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GammaCreaturesModVariables.PlayerVariables());
 						_vars.camrun = 1;
 						_vars.syncPlayerVariables(entity);
 					}
@@ -1410,7 +1411,7 @@ public class AnimacionExtraProcedure {
 		// Runs last, after every group may have written camrun this tick. A value of 2 forces
 		// CROUCHING on every tick it holds. Nothing here sets the pose back; that is left to the
 		// game's normal pose update once camrun is 1.
-		if (((entity.getData(GammaCreaturesModVariables.PLAYER_VARIABLES).camrun) == 2)) {
+		if (((entity.getCapability(GammaCreaturesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GammaCreaturesModVariables.PlayerVariables()).camrun) == 2)) {
 			entity.setPose(Pose.CROUCHING);
 		}
 	}

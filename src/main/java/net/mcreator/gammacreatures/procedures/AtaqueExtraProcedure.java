@@ -2,8 +2,13 @@ package net.mcreator.gammacreatures.procedures;
 
 import net.mcreator.gammacreatures.entity.BasicTurretEntity;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
 
 public class AtaqueExtraProcedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		return execute(entity);
+	}
+
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;

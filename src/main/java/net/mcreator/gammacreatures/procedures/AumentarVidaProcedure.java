@@ -120,7 +120,7 @@ public class AumentarVidaProcedure {
 					// The item is only used while the creature's "estamina" is not equal to 1, and
 					// an effect is added only on the server. The three stamina blocks below differ
 					// only in the creature type they check.
-					EstaminaItemInventarioProcedure.execute(world, x, y, z);
+					EstaminaItemInventarioProcedure.execute(world, x, y, z, entity);
 					if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(74)).remove(1);
 						_player.containerMenu.broadcastChanges();
@@ -131,7 +131,7 @@ public class AumentarVidaProcedure {
 				if (((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier _gui
 						? (_gui.get() instanceof Map _slots ? ((Slot) _slots.get(74)).getItem() : ItemStack.EMPTY)
 						: ItemStack.EMPTY).getItem() == GammaCreaturesModItems.STAMINA_CAPSULE.get() && entityiterator instanceof GC017Entity && entityiterator.getPersistentData().getDouble("estamina") != 1) {
-					EstaminaItemInventarioProcedure.execute(world, x, y, z);
+					EstaminaItemInventarioProcedure.execute(world, x, y, z, entity);
 					if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(74)).remove(1);
 						_player.containerMenu.broadcastChanges();
@@ -142,7 +142,7 @@ public class AumentarVidaProcedure {
 				if (((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier _gui
 						? (_gui.get() instanceof Map _slots ? ((Slot) _slots.get(74)).getItem() : ItemStack.EMPTY)
 						: ItemStack.EMPTY).getItem() == GammaCreaturesModItems.STAMINA_CAPSULE.get() && entityiterator instanceof CG001Entity && entityiterator.getPersistentData().getDouble("estamina") != 1) {
-					EstaminaItemInventarioProcedure.execute(world, x, y, z);
+					EstaminaItemInventarioProcedure.execute(world, x, y, z, entity);
 					if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(74)).remove(1);
 						_player.containerMenu.broadcastChanges();

@@ -3,7 +3,6 @@ package net.mcreator.gammacreatures.procedures;
 import net.mcreator.gammacreatures.GammaCreaturesMod;
 import net.mcreator.gammacreatures.entity.TrefishEntity;
 import net.mcreator.gammacreatures.init.GammaCreaturesModItems;
-import net.minecraft.core.component.DataComponents;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
@@ -11,7 +10,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.component.CustomData;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -39,11 +37,9 @@ public class ClickEntitiesProcedure {
 				GammaCreaturesMod.queueServerWork(1, () -> {
 					// This runs one tick after the swap and tags whatever stack is in the main
 					// hand at that moment, not necessarily the bucket placed above.
-					CustomData.update(DataComponents.CUSTOM_DATA, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY), tag -> {
-						tag.putString("name", entity.getDisplayName().getString());
-					});
+					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag().putString("name", entity.getDisplayName().getString());
 					GammaCreaturesMod.queueServerWork(1, () -> {
-						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).set(DataComponents.CUSTOM_NAME, Component.literal(((CustomData) (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getString("name")));
+						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).setHoverName(Component.literal((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag().getString("name")));
 						// Removal runs a tick after the name was read, so the fish still exists
 						// when its name is taken. It happens only on the server side.
 						if (!entity.level().isClientSide())
@@ -62,11 +58,9 @@ public class ClickEntitiesProcedure {
 				// This is the same two-tick sequence as for the main hand, applied to the off
 				// hand.
 				GammaCreaturesMod.queueServerWork(1, () -> {
-					CustomData.update(DataComponents.CUSTOM_DATA, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY), tag -> {
-						tag.putString("name", entity.getDisplayName().getString());
-					});
+					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getOrCreateTag().putString("name", entity.getDisplayName().getString());
 					GammaCreaturesMod.queueServerWork(1, () -> {
-						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).set(DataComponents.CUSTOM_NAME, Component.literal(((CustomData) (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getString("name")));
+						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).setHoverName(Component.literal((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getOrCreateTag().getString("name")));
 						if (!entity.level().isClientSide())
 							entity.discard();
 					});

@@ -16,11 +16,10 @@ import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
-import net.neoforged.bus.api.Event;
-import net.neoforged.bus.api.ICancellableEvent;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.event.entity.EntityMountEvent;
+import net.minecraftforge.event.entity.EntityMountEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod.EventBusSubscriber;
 
 // Cancels mounting when the rider holds a usable item, or when the creature is untamed or not owned by the rider
 @EventBusSubscriber
@@ -69,7 +68,7 @@ public class NoMontarProcedure {
 					{
 						// Cancels only if the event is cancellable. With a null event this is
 						// skipped and only the log line remains.
-						if (event instanceof ICancellableEvent _cancellable)
+						if (event instanceof EntityMountEvent _cancellable)
 							_cancellable.setCanceled(true);
 					}
 					// The same message is logged at every block point, so the log cannot tell
@@ -80,7 +79,7 @@ public class NoMontarProcedure {
 				// cancels the mount, so untameable types in the tag can never be ridden.
 				if (!((entity instanceof TamableAnimal _tamIsTame && ((TamableAnimal) entity).isTame())) && MOUNTING == true) {
 					{
-						if (event instanceof ICancellableEvent _cancellable)
+						if (event instanceof EntityMountEvent _cancellable)
 							_cancellable.setCanceled(true);
 					}
 					GammaCreaturesMod.LOGGER.info("dismounting");
@@ -90,7 +89,7 @@ public class NoMontarProcedure {
 				// "dismounting" twice.
 				if (!(entity instanceof TamableAnimal _tamOwner && sourceentity instanceof LivingEntity _entOwner && _tamOwner.isOwnedBy(_entOwner)) && MOUNTING == true) {
 					{
-						if (event instanceof ICancellableEvent _cancellable)
+						if (event instanceof EntityMountEvent _cancellable)
 							_cancellable.setCanceled(true);
 					}
 					GammaCreaturesMod.LOGGER.info("dismounting");
@@ -110,7 +109,7 @@ public class NoMontarProcedure {
 						|| (sourceentity instanceof LivingEntity _livEnt26 ? _livEnt26.getOffhandItem() : ItemStack.EMPTY).getItem() == Blocks.SEAGRASS.asItem())
 						&& MOUNTING == true) {
 					{
-						if (event instanceof ICancellableEvent _cancellable)
+						if (event instanceof EntityMountEvent _cancellable)
 							_cancellable.setCanceled(true);
 					}
 					GammaCreaturesMod.LOGGER.info("dismounting");
@@ -121,7 +120,7 @@ public class NoMontarProcedure {
 						|| (sourceentity instanceof LivingEntity _livEnt28 ? _livEnt28.getOffhandItem() : ItemStack.EMPTY).getItem() == GammaCreaturesModItems.STAMINA_CAPSULE.get())
 						&& MOUNTING == true) {
 					{
-						if (event instanceof ICancellableEvent _cancellable)
+						if (event instanceof EntityMountEvent _cancellable)
 							_cancellable.setCanceled(true);
 					}
 					GammaCreaturesMod.LOGGER.info("dismounting");
@@ -136,7 +135,7 @@ public class NoMontarProcedure {
 						|| (sourceentity instanceof LivingEntity _livEnt36 ? _livEnt36.getOffhandItem() : ItemStack.EMPTY).getItem() == GammaCreaturesModItems.BASIC_CRYSTALBALL.get())
 						&& MOUNTING == true) {
 					{
-						if (event instanceof ICancellableEvent _cancellable)
+						if (event instanceof EntityMountEvent _cancellable)
 							_cancellable.setCanceled(true);
 					}
 					GammaCreaturesMod.LOGGER.info("dismounting");
@@ -145,14 +144,14 @@ public class NoMontarProcedure {
 				// is cancelled.
 				if (!((entity instanceof TamableAnimal _tamIsTame && ((TamableAnimal) entity).isTame())) && MOUNTING == true) {
 					{
-						if (event instanceof ICancellableEvent _cancellable)
+						if (event instanceof EntityMountEvent _cancellable)
 							_cancellable.setCanceled(true);
 					}
 					GammaCreaturesMod.LOGGER.info("dismounting");
 				}
 				if (!(entity instanceof TamableAnimal _tamOwner && sourceentity instanceof LivingEntity _entOwner && _tamOwner.isOwnedBy(_entOwner)) && MOUNTING == true) {
 					{
-						if (event instanceof ICancellableEvent _cancellable)
+						if (event instanceof EntityMountEvent _cancellable)
 							_cancellable.setCanceled(true);
 					}
 					GammaCreaturesMod.LOGGER.info("dismounting");
@@ -166,7 +165,7 @@ public class NoMontarProcedure {
 						|| (sourceentity instanceof LivingEntity _livEnt47 ? _livEnt47.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.SWEET_BERRIES
 						|| (sourceentity instanceof LivingEntity _livEnt48 ? _livEnt48.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.GLOW_BERRIES) && MOUNTING == true) {
 					{
-						if (event instanceof ICancellableEvent _cancellable)
+						if (event instanceof EntityMountEvent _cancellable)
 							_cancellable.setCanceled(true);
 					}
 					GammaCreaturesMod.LOGGER.info("dismounting");
@@ -179,7 +178,7 @@ public class NoMontarProcedure {
 						|| (sourceentity instanceof LivingEntity _livEnt52 ? _livEnt52.getOffhandItem() : ItemStack.EMPTY).getItem() == GammaCreaturesModItems.GAMMA_REACTOR.get())
 						&& MOUNTING == true) {
 					{
-						if (event instanceof ICancellableEvent _cancellable)
+						if (event instanceof EntityMountEvent _cancellable)
 							_cancellable.setCanceled(true);
 					}
 					GammaCreaturesMod.LOGGER.info("dismounting");
@@ -194,7 +193,7 @@ public class NoMontarProcedure {
 						|| (sourceentity instanceof LivingEntity _livEnt60 ? _livEnt60.getOffhandItem() : ItemStack.EMPTY).getItem() == GammaCreaturesModItems.BASIC_CRYSTALBALL.get())
 						&& MOUNTING == true) {
 					{
-						if (event instanceof ICancellableEvent _cancellable)
+						if (event instanceof EntityMountEvent _cancellable)
 							_cancellable.setCanceled(true);
 					}
 					GammaCreaturesMod.LOGGER.info("dismounting");
@@ -203,14 +202,14 @@ public class NoMontarProcedure {
 				// mounting.
 				if (!((entity instanceof TamableAnimal _tamIsTame && ((TamableAnimal) entity).isTame())) && MOUNTING == true) {
 					{
-						if (event instanceof ICancellableEvent _cancellable)
+						if (event instanceof EntityMountEvent _cancellable)
 							_cancellable.setCanceled(true);
 					}
 					GammaCreaturesMod.LOGGER.info("dismounting");
 				}
 				if (!(entity instanceof TamableAnimal _tamOwner && sourceentity instanceof LivingEntity _entOwner && _tamOwner.isOwnedBy(_entOwner)) && MOUNTING == true) {
 					{
-						if (event instanceof ICancellableEvent _cancellable)
+						if (event instanceof EntityMountEvent _cancellable)
 							_cancellable.setCanceled(true);
 					}
 					GammaCreaturesMod.LOGGER.info("dismounting");
@@ -227,7 +226,7 @@ public class NoMontarProcedure {
 						|| (sourceentity instanceof LivingEntity _livEnt73 ? _livEnt73.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.RABBIT
 						|| (sourceentity instanceof LivingEntity _livEnt74 ? _livEnt74.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.COOKED_RABBIT) && MOUNTING == true) {
 					{
-						if (event instanceof ICancellableEvent _cancellable)
+						if (event instanceof EntityMountEvent _cancellable)
 							_cancellable.setCanceled(true);
 					}
 					GammaCreaturesMod.LOGGER.info("dismounting");
@@ -237,7 +236,7 @@ public class NoMontarProcedure {
 						|| (sourceentity instanceof LivingEntity _livEnt76 ? _livEnt76.getOffhandItem() : ItemStack.EMPTY).getItem() == GammaCreaturesModItems.STAMINA_CAPSULE.get())
 						&& MOUNTING == true) {
 					{
-						if (event instanceof ICancellableEvent _cancellable)
+						if (event instanceof EntityMountEvent _cancellable)
 							_cancellable.setCanceled(true);
 					}
 					GammaCreaturesMod.LOGGER.info("dismounting");
@@ -252,14 +251,14 @@ public class NoMontarProcedure {
 						|| (sourceentity instanceof LivingEntity _livEnt84 ? _livEnt84.getOffhandItem() : ItemStack.EMPTY).getItem() == GammaCreaturesModItems.BASIC_CRYSTALBALL.get())
 						&& MOUNTING == true) {
 					{
-						if (event instanceof ICancellableEvent _cancellable)
+						if (event instanceof EntityMountEvent _cancellable)
 							_cancellable.setCanceled(true);
 					}
 					GammaCreaturesMod.LOGGER.info("dismounting");
 				}
 				if (!((entity instanceof TamableAnimal _tamIsTame && ((TamableAnimal) entity).isTame())) && MOUNTING == true) {
 					{
-						if (event instanceof ICancellableEvent _cancellable)
+						if (event instanceof EntityMountEvent _cancellable)
 							_cancellable.setCanceled(true);
 					}
 					GammaCreaturesMod.LOGGER.info("dismounting");
@@ -268,7 +267,7 @@ public class NoMontarProcedure {
 				// never counts as the owner.
 				if (!(entity instanceof TamableAnimal _tamOwner && sourceentity instanceof LivingEntity _entOwner && _tamOwner.isOwnedBy(_entOwner)) && MOUNTING == true) {
 					{
-						if (event instanceof ICancellableEvent _cancellable)
+						if (event instanceof EntityMountEvent _cancellable)
 							_cancellable.setCanceled(true);
 					}
 					GammaCreaturesMod.LOGGER.info("dismounting");

@@ -23,6 +23,10 @@ public class PathNavigation {
 		return moveTo(x, y, z, speed);
 	}
 
+	public boolean moveTo(net.minecraft.world.entity.Entity entity, double speed) {
+		return moveTo(entity.getX(), entity.getY(), entity.getZ(), speed);
+	}
+
 	public boolean isDone() {
 		return goal == null;
 	}

@@ -1,0 +1,12 @@
+package net.mcreator.gammacreatures.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class CobbledAlmandineBlock extends Block {
+	public CobbledAlmandineBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.STONE).m_60913_(2f, 6f).m_222994_());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.gammacreatures.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SaggiupaleLogBlock extends RotatedPillarBlock {
+	public SaggiupaleLogBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.WOOD).m_60913_(2f, 2f));
+	}
+}

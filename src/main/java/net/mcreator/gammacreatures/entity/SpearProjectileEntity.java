@@ -1,0 +1,40 @@
+package net.mcreator.gammacreatures.entity;
+
+import net.mcreator.gammacreatures.init.GammaCreaturesModEntities;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class SpearProjectileEntity extends AbstractArrow {
+	public SpearProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(GammaCreaturesModEntities.SPEAR_PROJECTILE.get(), world);
+	}
+
+	public SpearProjectileEntity(EntityType<? extends SpearProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public SpearProjectileEntity(EntityType<? extends SpearProjectileEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (this.inGround)
+			this.discard();
+	}
+
+	/** Thrown by entity along its view at twice the power, with the given damage and knockback. */
+	public static SpearProjectileEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
+		SpearProjectileEntity entityarrow = new SpearProjectileEntity(GammaCreaturesModEntities.SPEAR_PROJECTILE.get(), entity, world);
+		entityarrow.shoot(entity.getViewVector(1).x, entity.getViewVector(1).y, entity.getViewVector(1).z, power * 2, 0);
+		entityarrow.setBaseDamage(damage);
+		entityarrow.setKnockback(knockback);
+		world.addFreshEntity(entityarrow);
+		return entityarrow;
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.gammacreatures.entity.model;
+
+import net.mcreator.gammacreatures.entity.CG001Entity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+/**
+ * GeckoLib model for CG001Entity on the careyatros geometry, animations and texture, the names its
+ * controllers play as "animation.careyatros.*".
+ */
+public class CG001Model extends GeoModel<CG001Entity> {
+	@Override
+	public ResourceLocation getAnimationResource(CG001Entity entity) {
+		return new ResourceLocation("gamma_creatures", "animations/careyatros.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(CG001Entity entity) {
+		return new ResourceLocation("gamma_creatures", "geo/careyatros.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(CG001Entity entity) {
+		return new ResourceLocation("gamma_creatures", "textures/entities/careyatros.png");
+	}
+}

@@ -1,0 +1,107 @@
+package net.mcreator.gammacreatures.network;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.gammacreatures.GammaCreaturesMod;
+import net.mcreator.gammacreatures.procedures.PlayNextProcedure;
+import net.mcreator.gammacreatures.procedures.PlayPreviousProcedure;
+import net.mcreator.gammacreatures.world.inventory.PsuitMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class PsuitButtonMessage {
+	private final int buttonID, x, y, z;
+	private final HashMap<String, String> textstate;
+
+	public PsuitButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+		this.textstate = readTextState(buffer);
+	}
+
+	public PsuitButtonMessage(int buttonID, int x, int y, int z, HashMap<String, String> textstate) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+		this.textstate = textstate;
+	}
+
+	public static void buffer(PsuitButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+		writeTextState(message.textstate, buffer);
+	}
+
+	public static void handler(PsuitButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			HashMap<String, String> textstate = message.textstate;
+			handleButtonAction(entity, buttonID, x, y, z, textstate);
+		});
+		context.setPacketHandled(true);
+	}
+
+	/**
+	 * Runs what a button of PsuitScreen does, on the server for the sender and on the client for
+	 * its own player. Buttons: 1 next page, 2 previous page. Button 0 (back arrow) has no action
+	 * anywhere in the mod.
+	 */
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z, HashMap<String, String> textstate) {
+		Level world = entity.m_9236_();
+		HashMap<String, Object> guistate = PsuitMenu.guistate;
+		// connect EditBox and CheckBox to guistate
+		for (Map.Entry<String, String> entry : textstate.entrySet())
+			guistate.put(entry.getKey(), entry.getValue());
+		// security measure to prevent arbitrary chunk generation
+		if (!world.hasChunkAt(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 1) {
+			PlayNextProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+			PlayPreviousProcedure.execute(world, x, y, z, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		GammaCreaturesMod.addNetworkMessage(PsuitButtonMessage.class, PsuitButtonMessage::buffer, PsuitButtonMessage::new, PsuitButtonMessage::handler);
+	}
+
+	private static void writeTextState(HashMap<String, String> map, FriendlyByteBuf buffer) {
+		buffer.writeInt(map.size());
+		for (Map.Entry<String, String> entry : map.entrySet()) {
+			buffer.writeUtf(entry.getKey());
+			buffer.writeUtf(entry.getValue());
+		}
+	}
+
+	private static HashMap<String, String> readTextState(FriendlyByteBuf buffer) {
+		int size = buffer.readInt();
+		HashMap<String, String> map = new HashMap<>();
+		for (int i = 0; i < size; i++) {
+			String key = buffer.readUtf();
+			map.put(key, buffer.readUtf());
+		}
+		return map;
+	}
+}

@@ -1,0 +1,72 @@
+package net.mcreator.gammacreatures.world.inventory;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.gammacreatures.init.GammaCreaturesModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.items.ItemStackHandler;
+import net.minecraftforge.items.SlotItemHandler;
+
+/**
+ * Menu of a creature's small inventory screen. Its one slot of its own, id 74, is the feeding slot that AumentarVidaProcedure takes
+ * from; it sits under the life icon the screen draws right of the panel. Below it the player's
+ * inventory is shown at MCreator's usual place.
+ */
+public class InventarioPequenoMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+	/** Sized to the highest slot id plus one, as MCreator sizes a menu's own storage. */
+	private final ItemStackHandler internal = new ItemStackHandler(75);
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
+
+	public InventarioPequenoMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(GammaCreaturesModMenus.INVENTARIO_PEQUENO.get(), id);
+		this.entity = inv.player;
+		this.world = inv.player.m_9236_();
+		if (extraData != null) {
+			BlockPos pos = extraData.readBlockPos();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
+		}
+		this.customSlots.put(74, this.addSlot(new SlotItemHandler(internal, 74, 198, 26)));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 0 + 8 + sj * 18, 0 + 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.addSlot(new Slot(inv, si, 0 + 8 + si * 18, 0 + 142));
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	/**
+	 * The storage is the menu's own, so what is left in it goes back to the player's inventory when
+	 * the menu closes on the server.
+	 */
+	@Override
+	public void removed(Player playerIn) {
+		super.removed(playerIn);
+		if (playerIn instanceof ServerPlayer) {
+			for (int i = 0; i < internal.getSlots(); ++i)
+				playerIn.getInventory().placeItemBackInInventory(internal.extractItem(i, internal.getStackInSlot(i).getCount(), false));
+		}
+	}
+
+	public Map<Integer, Slot> get() {
+		return customSlots;
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's RegistryAccess: the registries a level reads, found by their key; only the
+// members the mod calls.
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceKey;
+
+public class RegistryAccess {
+	/** The one set of registries of the stand-in's single game. */
+	public static final RegistryAccess INSTANCE = new RegistryAccess();
+
+	/** The registry under the key: every registry of the game exists (the stand-in makes each on first use). */
+	@SuppressWarnings("unchecked")
+	public <E> Registry<E> registryOrThrow(ResourceKey<? extends Registry<? extends E>> key) {
+		return Registry.of((ResourceKey<Registry<E>>) key);
+	}
+
+	public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) {
+		return registryOrThrow(key);
+	}
+}

@@ -1,0 +1,30 @@
+// Stand-in for Minecraft's PlacementUtils: the 1.19 registration by name the mod calls, and the
+// placement rules it names.
+package net.minecraft.data.worldgen.placement;
+
+import java.util.List;
+
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.PlacementModifier;
+
+public class PlacementUtils {
+	public static final Registry<PlacedFeature> PLACED_FEATURES = Registry.of(ResourceKey.createRegistryKey(new ResourceLocation("worldgen/placed_feature")));
+	public static final PlacementModifier f_195355_ = new PlacementModifier("HeightmapPlacement", "OCEAN_FLOOR");
+
+	/** Registers the placed feature under the name and hands back its holder. */
+	@SuppressWarnings("unchecked")
+	public static Holder<PlacedFeature> m_206509_(String name, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
+		ResourceLocation id = new ResourceLocation(name);
+		return new Holder<>(id, PLACED_FEATURES.register(id, new PlacedFeature((Holder<ConfiguredFeature<?, ?>>) feature, List.copyOf(placement))));
+	}
+
+	public static PlacementModifier m_206493_(Block block) {
+		return new PlacementModifier("BlockPredicateFilter.wouldSurvive", block);
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's TieredItem: an item made of a tier, whose durability it takes.
+package net.minecraft.world.item;
+
+public class TieredItem extends Item {
+	private final Tier tier;
+
+	public TieredItem(Tier tier, Item.Properties properties) {
+		super(properties.defaultDurability(tier.m_6609_()));
+		this.tier = tier;
+	}
+
+	public Tier getTier() {
+		return tier;
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's PressurePlateBlock, with only the constructor the mod calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class PressurePlateBlock extends Block {
+	private final Sensitivity sensitivity;
+	private final BlockSetType type;
+
+	public PressurePlateBlock(Sensitivity sensitivity, Properties properties, BlockSetType type) {
+		super(properties);
+		this.sensitivity = sensitivity;
+		this.type = type;
+	}
+
+	/** What presses the plate: any entity, or only living ones. */
+	public enum Sensitivity {
+		EVERYTHING, MOBS
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's TrapDoorBlock, with only the constructor the mod calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class TrapDoorBlock extends HorizontalDirectionalBlock {
+	private final BlockSetType type;
+
+	public TrapDoorBlock(Properties properties, BlockSetType type) {
+		super(properties);
+		this.type = type;
+	}
+}

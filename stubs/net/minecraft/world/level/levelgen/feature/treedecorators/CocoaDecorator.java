@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's CocoaDecorator: grows cocoa pods on a tree's trunk with a probability.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+public class CocoaDecorator extends TreeDecorator {
+	private final float probability;
+
+	public CocoaDecorator(float probability) {
+		this.probability = probability;
+	}
+
+	public float probability() {
+		return probability;
+	}
+
+	@Override
+	protected TreeDecoratorType<?> type() {
+		return null;
+	}
+}

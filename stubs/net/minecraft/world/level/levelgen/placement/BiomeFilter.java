@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's BiomeFilter: a placement rule.
+package net.minecraft.world.level.levelgen.placement;
+
+public class BiomeFilter {
+	public static PlacementModifier m_191561_() {
+		return new PlacementModifier("BiomeFilter", null);
+	}
+}

@@ -1,0 +1,55 @@
+// Stand-in for Minecraft's BlockHitResult: the block and face a look or a shot landed on; only the
+// members the mod and the stand-in call.
+package net.minecraft.world.phys;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+
+public class BlockHitResult extends HitResult {
+	private final Direction direction;
+	private final BlockPos blockPos;
+	private final boolean miss;
+	private final boolean inside;
+
+	/** {@code inside}: the ray started within the block. */
+	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
+		this(false, location, direction, blockPos, inside);
+	}
+
+	private BlockHitResult(boolean miss, Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
+		super(location);
+		this.miss = miss;
+		this.direction = direction;
+		this.blockPos = blockPos;
+		this.inside = inside;
+	}
+
+	public static BlockHitResult miss(Vec3 location, Direction direction, BlockPos blockPos) {
+		return new BlockHitResult(true, location, direction, blockPos, false);
+	}
+
+	public static BlockHitResult m_82426_(Vec3 location, Direction direction, BlockPos blockPos) {
+		return miss(location, direction, blockPos);
+	}
+
+	public BlockPos getBlockPos() {
+		return blockPos;
+	}
+
+	public Direction getDirection() {
+		return direction;
+	}
+
+	public Direction m_82434_() {
+		return getDirection();
+	}
+
+	public boolean isInside() {
+		return inside;
+	}
+
+	@Override
+	public Type getType() {
+		return miss ? Type.MISS : Type.BLOCK;
+	}
+}

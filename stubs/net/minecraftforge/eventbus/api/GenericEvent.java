@@ -1,0 +1,17 @@
+// Stand-in for Forge's GenericEvent: an event about objects of one type; a listener declared for
+// Event<Foo> only hears the events whose generic type is Foo.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.Type;
+
+public class GenericEvent<T> extends Event {
+	private final Class<T> type;
+
+	public GenericEvent(Class<T> type) {
+		this.type = type;
+	}
+
+	public Type getGenericType() {
+		return type;
+	}
+}
