@@ -61,6 +61,7 @@ public class ModLoader {
 		for (Registry<?> registry : inRegistrationOrder())
 			MOD_BUS.post(new RegisterEvent(registry));
 		loadDamageTypes();
+		MOD_BUS.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent());
 		post(new FMLCommonSetupEvent());
 		post(new FMLClientSetupEvent());
 		post(new RegisterKeyMappingsEvent(Minecraft.getInstance().f_91066_));

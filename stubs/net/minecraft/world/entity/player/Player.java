@@ -110,7 +110,7 @@ public abstract class Player extends LivingEntity {
 
 	/** Whether the player may eat now: when hungry, or always for food that allows it. */
 	public boolean canEat(boolean canAlwaysEat) {
-		return abilities.instabuild || canAlwaysEat || foodData.needsFood();
+		return abilities.instabuild() || canAlwaysEat || foodData.needsFood();
 	}
 
 	@Override
@@ -130,16 +130,16 @@ public abstract class Player extends LivingEntity {
 		ItemStack copy = stack.copy();
 		InteractionResult result = entity.interact(this, hand);
 		if (result.consumesAction()) {
-			if (abilities.instabuild && stack == getItemInHand(hand) && stack.getCount() < copy.getCount())
+			if (abilities.instabuild() && stack == getItemInHand(hand) && stack.getCount() < copy.getCount())
 				stack.setCount(copy.getCount());
 			return result;
 		}
 		if (!stack.isEmpty() && entity instanceof LivingEntity living) {
-			if (abilities.instabuild)
+			if (abilities.instabuild())
 				stack = copy;
 			InteractionResult used = stack.interactLivingEntity(this, living, hand);
 			if (used.consumesAction()) {
-				if (stack.isEmpty() && !abilities.instabuild)
+				if (stack.isEmpty() && !abilities.instabuild())
 					setItemInHand(hand, ItemStack.EMPTY);
 				return used;
 			}

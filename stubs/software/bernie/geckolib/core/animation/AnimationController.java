@@ -46,7 +46,9 @@ public class AnimationController<T extends GeoAnimatable> {
 			currentAnimation = null;
 			return;
 		}
-		if (!animation.equals(currentAnimation) || animationState == State.STOPPED) {
+		// As in GeckoLib, the same animation is not started again (a finished one-shot stays stopped)
+		// until forceAnimationReset.
+		if (!animation.equals(currentAnimation)) {
 			currentAnimation = animation;
 			freshAnimation = true;
 			animationState = State.RUNNING;

@@ -7,6 +7,7 @@ import net.mcreator.gammacreatures.block.display.IronPlateBlockDisplayItem;
 import net.mcreator.gammacreatures.block.display.MortarAndPestleDisplayItem;
 import net.mcreator.gammacreatures.block.display.PlateMakerDisplayItem;
 import net.mcreator.gammacreatures.block.display.RedstonePlateBlockDisplayItem;
+import net.mcreator.gammacreatures.item.AdvancedSpyglassItem;
 import net.mcreator.gammacreatures.item.AcidItem;
 import net.mcreator.gammacreatures.item.AdamiteItem;
 import net.mcreator.gammacreatures.item.BannduSaddleItem;
@@ -113,6 +114,7 @@ public class GammaCreaturesModItems {
 	 */
 	public static final RegistryObject<Item> BOOK = REGISTRY.register("book", () -> new BookItem());
 	public static final RegistryObject<Item> STAMINA_CAPSULE = REGISTRY.register("stamina_capsule", () -> new StaminaCapsuleItem());
+	public static final RegistryObject<Item> ADVANCED_SPYGLASS = REGISTRY.register("advanced_spyglass", () -> new AdvancedSpyglassItem());
 	public static final RegistryObject<Item> GAMMA_REACTOR = REGISTRY.register("gamma_reactor", () -> new GammaReactorItem());
 	public static final RegistryObject<Item> BASIC_CRYSTALBALL = REGISTRY.register("basic_crystalball", () -> new BasicCrystalballItem());
 	public static final RegistryObject<Item> SUPER_CRYSTALBALL = REGISTRY.register("super_crystalball", () -> new SuperCrystalballItem());
