@@ -140,8 +140,11 @@ public class Start {
 				System.out.println(registry.key().location() + ": " + count + " gamma_creatures entries");
 		}
 		int ticks = args.length > 0 ? Integer.parseInt(args[0]) : 100;
-		for (int i = 0; i < ticks; i++)
+		for (int i = 0; i < ticks; i++) {
 			tick();
-		System.out.println("Ticked " + ticks + " times; the level holds " + level.getAllEntities().size() + " entities");
+			clientTick();
+			clientFrame();
+		}
+		System.out.println("Ticked the server and the client " + ticks + " times; the level holds " + level.getAllEntities().size() + " entities");
 	}
 }
