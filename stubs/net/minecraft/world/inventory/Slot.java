@@ -2,6 +2,7 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class Slot {
@@ -32,5 +33,18 @@ public class Slot {
 
 	public ItemStack remove(int amount) {
 		return container.removeItem(slot, amount);
+	}
+
+	/** A shift-click moved items out; only a result slot (crafting, furnace) counts them, a plain slot does not. */
+	public void onQuickCraft(ItemStack moved, ItemStack before) {
+	}
+
+	/** The stand-in's containers keep no change listeners, so there is no one to tell. */
+	public void setChanged() {
+	}
+
+	/** The player took the stack out of the slot. */
+	public void onTake(Player player, ItemStack stack) {
+		setChanged();
 	}
 }
