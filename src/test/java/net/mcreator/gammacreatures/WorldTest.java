@@ -14,6 +14,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import net.mcreator.gammacreatures.entity.CareyatrosEntity;
+import net.mcreator.gammacreatures.entity.SpawnBanEntity;
 import net.mcreator.gammacreatures.entity.SpawnCareEntity;
 import net.mcreator.gammacreatures.init.GammaCreaturesModBlocks;
 import net.mcreator.gammacreatures.init.GammaCreaturesModEntities;
@@ -58,10 +59,10 @@ class WorldTest {
 		Files.writeString(config, original);
 	}
 
-	private void writeCareyatrosConfig(boolean spawn, int chance) throws Exception {
+	private void writeConfig(String creature, boolean spawn, int chance) throws Exception {
 		JsonObject settings = JsonParser.parseString(original).getAsJsonObject();
-		settings.addProperty("careyatros_spawn", spawn);
-		settings.addProperty("careyatros_spawn_chance", chance);
+		settings.addProperty(creature + "_spawn", spawn);
+		settings.addProperty(creature + "_spawn_chance", chance);
 		Files.writeString(config, settings.toString());
 	}
 
@@ -96,19 +97,22 @@ class WorldTest {
 	}
 
 	// Job 2: with its spawn off a wild careyatros stays; with chance 100 it is marked and its own tick
-	// removes it, read from the file as it is when the creature joins.
+	// removes it, read from the file as it is when the creature joins; a marked banndu goes the same way.
 	@Test
-	void theSpawnConfigDecidesWhetherAWildCareyatrosStays() throws Exception {
-		writeCareyatrosConfig(false, 100);
+	void theSpawnConfigDecidesWhetherAWildCareyatrosOrBannduStays() throws Exception {
+		writeConfig("careyatros", false, 100);
 		SpawnCareEntity kept = spawn(GammaCreaturesModEntities.SPAWN_CARE.get());
-		writeCareyatrosConfig(true, 100);
+		writeConfig("careyatros", true, 100);
 		SpawnCareEntity culled = spawn(GammaCreaturesModEntities.SPAWN_CARE.get());
+		writeConfig("banndu", true, 100);
+		SpawnBanEntity banndu = spawn(GammaCreaturesModEntities.SPAWN_BAN.get());
 		assertEquals(0.0, kept.getPersistentData().getDouble("gen"));
 		assertEquals(1.0, culled.getPersistentData().getDouble("gen"));
 		Start.tick();
 		assertTrue(level.getAllEntities().contains(kept));
 		assertFalse(level.getAllEntities().contains(culled));
 		assertTrue(culled.isRemoved());
+		assertFalse(level.getAllEntities().contains(banndu));
 	}
 
 	// Job 2: a wild gusnow's spawn rule (SpawnGusCondicionDeGeneracionProcedure) asks for night and rain.
@@ -129,9 +133,9 @@ class WorldTest {
 	// culled (a careyatros proper is not), and without the file every creature stays.
 	@Test
 	void onlyAPassedRollCullsAndOnlyTheSpawnFormAndAMissingFileCullsNothing() throws Exception {
-		writeCareyatrosConfig(true, 0);
+		writeConfig("careyatros", true, 0);
 		SpawnCareEntity unlucky = spawn(GammaCreaturesModEntities.SPAWN_CARE.get());
-		writeCareyatrosConfig(true, 100);
+		writeConfig("careyatros", true, 100);
 		CareyatrosEntity tame = spawn(GammaCreaturesModEntities.CAREYATROS.get());
 		Files.delete(config);
 		SpawnCareEntity unread = spawn(GammaCreaturesModEntities.SPAWN_CARE.get());

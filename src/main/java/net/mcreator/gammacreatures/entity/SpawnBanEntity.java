@@ -1,6 +1,7 @@
 package net.mcreator.gammacreatures.entity;
 
 import net.mcreator.gammacreatures.init.GammaCreaturesModEntities;
+import net.mcreator.gammacreatures.procedures.HostilVivaProcedure;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -83,6 +84,13 @@ public class SpawnBanEntity extends PathfinderMob implements RangedAttackMob, Ge
 		double dy = target.getY() + target.getBbHeight() / 3.0 - entityarrow.getY();
 		entityarrow.setDeltaMovement(new Vec3(dx, dy + horizontal * 0.2, dz).normalize().scale(1.6));
 		this.level().addFreshEntity(entityarrow);
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		HostilVivaProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
+		this.refreshDimensions();
 	}
 
 	public static void init() {

@@ -1,6 +1,7 @@
 package net.mcreator.gammacreatures.entity;
 
 import net.mcreator.gammacreatures.init.GammaCreaturesModEntities;
+import net.mcreator.gammacreatures.procedures.HostilVivaProcedure;
 import net.mcreator.gammacreatures.procedures.SpawnGusCondicionDeGeneracionProcedure;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
@@ -63,6 +64,13 @@ public class SpawnGusEntity extends Monster implements GeoEntity {
 		this.goalSelector.addGoal(5, new FloatGoal(this));
 		this.targetSelector.addGoal(1, new HurtByTargetGoal(this));
 		this.targetSelector.addGoal(2, new NearestAttackableTargetGoal<>(this, Player.class, false, false));
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		HostilVivaProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
+		this.refreshDimensions();
 	}
 
 	public static void init() {

@@ -2,6 +2,7 @@ package net.mcreator.gammacreatures.entity;
 
 import net.mcreator.gammacreatures.init.GammaCreaturesModEntities;
 import net.mcreator.gammacreatures.procedures.AlSerHeridaProcedure;
+import net.mcreator.gammacreatures.procedures.HostilVivaProcedure;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -68,6 +69,13 @@ public class SpawnRabEntity extends PathfinderMob implements GeoEntity {
 	public boolean hurt(DamageSource damagesource, float amount) {
 		AlSerHeridaProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this, damagesource.getEntity());
 		return super.hurt(damagesource, amount);
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		HostilVivaProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
+		this.refreshDimensions();
 	}
 
 	public static void init() {
