@@ -61,6 +61,7 @@ public class ModLoader {
 		for (Registry<?> registry : inRegistrationOrder())
 			MOD_BUS.post(new RegisterEvent(registry));
 		loadDamageTypes();
+		loadEntityTypeTags();
 		MOD_BUS.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent());
 		post(new FMLCommonSetupEvent());
 		post(new FMLClientSetupEvent());
@@ -105,6 +106,29 @@ public class ModLoader {
 			}
 		} catch (IOException e) {
 			throw new IllegalStateException("Could not load the damage types", e);
+		}
+	}
+
+	/** The data packs' entity type tags (data/<namespace>/tags/entity_types/<name>.json), bound to the types they list. */
+	private static void loadEntityTypeTags() {
+		Registry<net.minecraft.world.entity.EntityType<?>> types = Registry.of(net.minecraft.core.registries.Registries.ENTITY_TYPE);
+		try (Stream<Path> files = Files.walk(root())) {
+			for (Path file : (Iterable<Path>) files::iterator) {
+				Path relative = root().relativize(file);
+				if (relative.getNameCount() != 5 || !relative.getName(0).toString().equals("data") || !relative.getName(2).toString().equals("tags")
+						|| !relative.getName(3).toString().equals("entity_types"))
+					continue;
+				List<net.minecraft.world.entity.EntityType<?>> values = new ArrayList<>();
+				for (com.google.gson.JsonElement value : com.google.gson.JsonParser.parseString(Files.readString(file)).getAsJsonObject().getAsJsonArray("values")) {
+					net.minecraft.world.entity.EntityType<?> type = types.get(new net.minecraft.resources.ResourceLocation(value.getAsString()));
+					if (type == null)
+						throw new IllegalStateException("Unknown entity type " + value + " in " + relative);
+					values.add(type);
+				}
+				net.minecraft.tags.TagKey.create(types.key(), new net.minecraft.resources.ResourceLocation(relative.getName(1).toString(), relative.getName(4).toString().replace(".json", ""))).bind(values);
+			}
+		} catch (IOException e) {
+			throw new IllegalStateException("Could not load the entity type tags", e);
 		}
 	}
 

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's TagKey: a named set of one registry's entries. Tags come from data packs;
-// the stand-in loads none, so a tag holds only what a run binds to it (empty otherwise).
+// Stand-in for Minecraft's TagKey: a named set of one registry's entries. Tags come from data packs:
+// the loader binds the entity type tags it finds there; any other tag is empty.
 package net.minecraft.tags;
 
 import java.util.Collection;

@@ -293,8 +293,14 @@ class CreaturesTest {
 
 	// ---- job 8: mount, damage and death rules ----
 
+	// A tagged mount (a tamed dogishi) is refused to a player who does not own it, as a pangolin is.
 	@Test
-	void onlyTheOwnerMountsAPangolin() {
+	void onlyTheOwnerMountsAPangolinOrATaggedMount() {
+		CG008Entity dogishi = add(GammaCreaturesModEntities.CG_008.get().create(level), -1.5, 64, 0.5);
+		dogishi.setTame(true);
+		dogishi.setOwnerUUID(UUID.randomUUID());
+		player.interactOn(dogishi, InteractionHand.MAIN_HAND);
+		assertNull(player.getVehicle());
 		CG003Entity pangolin = add(GammaCreaturesModEntities.CG_003.get().create(level), 1.5, 64, 0.5);
 		player.interactOn(pangolin, InteractionHand.MAIN_HAND);
 		assertNull(player.getVehicle());
