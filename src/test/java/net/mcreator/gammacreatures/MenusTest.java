@@ -16,9 +16,13 @@ import io.netty.buffer.Unpooled;
 
 import net.mcreator.gammacreatures.client.gui.InventarioMedianoScreen;
 import net.mcreator.gammacreatures.client.gui.InventarioPequenoScreen;
+import net.mcreator.gammacreatures.client.gui.Ore1pScreen;
 import net.mcreator.gammacreatures.client.gui.P2Screen;
+import net.mcreator.gammacreatures.client.gui.PE1Screen;
 import net.mcreator.gammacreatures.client.gui.PItems1Screen;
 import net.mcreator.gammacreatures.client.gui.PItems2Screen;
+import net.mcreator.gammacreatures.client.gui.PaginaInventarioScreen;
+import net.mcreator.gammacreatures.client.gui.PlacaPScreen;
 import net.mcreator.gammacreatures.client.gui.PortadaLibroScreen;
 import net.mcreator.gammacreatures.client.gui.Tameo1Screen;
 import net.mcreator.gammacreatures.entity.CG001Entity;
@@ -40,6 +44,7 @@ import net.mcreator.gammacreatures.world.inventory.PE3Menu;
 import net.mcreator.gammacreatures.world.inventory.PE5Menu;
 import net.mcreator.gammacreatures.world.inventory.PItems1Menu;
 import net.mcreator.gammacreatures.world.inventory.PItems2Menu;
+import net.mcreator.gammacreatures.world.inventory.PaginaInventarioMenu;
 import net.mcreator.gammacreatures.world.inventory.PortadaLibroMenu;
 import net.mcreator.gammacreatures.world.inventory.Tameo1Menu;
 import net.mcreator.gammacreatures.world.inventory.Tameo2Menu;
@@ -55,7 +60,6 @@ import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -123,8 +127,6 @@ class MenusTest {
 	private <T extends Mob> T spawn(Function<Level, T> make, double x, double z) {
 		T creature = make.apply(Start.level());
 		creature.setPos(x, 64, z);
-		// The creature's own follow flags live on its head item's tag.
-		creature.setItemSlot(EquipmentSlot.HEAD, new ItemStack(Items.f_42450_));
 		Start.level().addFreshEntity(creature);
 		return creature;
 	}
@@ -173,6 +175,17 @@ class MenusTest {
 		Keyboard.release(256);
 		assertNull(minecraft.f_91080_);
 		assertSame(player.inventoryMenu, player.containerMenu);
+
+		// The cover's other buttons open the first page of their sets, the creatures by the client's language.
+		for (Map.Entry<String, Class<?>> button : Map.<String, Class<?>>of("button_blocks", PlacaPScreen.class, "button_ores", Ore1pScreen.class, "button_tameable_creatures", PE1Screen.class).entrySet()) {
+			player.gameMode.useItem(player, Start.level(), book, InteractionHand.MAIN_HAND);
+			click(PortadaLibroMenu.guistate, button.getKey());
+			assertInstanceOf(button.getValue(), minecraft.f_91080_);
+		}
+		minecraft.f_91066_.f_92075_ = "es_mx";
+		player.gameMode.useItem(player, Start.level(), book, InteractionHand.MAIN_HAND);
+		click(PortadaLibroMenu.guistate, "button_tameable_creatures");
+		assertInstanceOf(P1Menu.class, player.containerMenu);
 	}
 
 	// Job 12: the creature pages go to P (Spanish) or PE (English) by the client's language, whichever
@@ -204,9 +217,9 @@ class MenusTest {
 		assertInstanceOf(P23Menu.class, player.containerMenu);
 	}
 
-	// Job 12: each page's tame icon opens the Tameo page its creature is tamed by.
+	// Job 12: each page's tame icon opens the Tameo page its creature is tamed by; a chest icon, the inventory page.
 	@Test
-	void tameIconsOpenTheirTameoPage() {
+	void iconsOpenTheirTameoAndInventoryPages() {
 		BlockPos pos = player.blockPosition();
 		open("P1", pos, P1Menu::new);
 		click(P1Menu.guistate, "imagebutton_icon_tame_1");
@@ -218,32 +231,51 @@ class MenusTest {
 		open("PE5", pos, PE5Menu::new);
 		click(PE5Menu.guistate, "imagebutton_icon_tame_3");
 		assertInstanceOf(Tameo3Menu.class, player.containerMenu);
-		// On P4 the tame icon is button 4, after the chest icon (3), which does nothing.
+		// On P4 the tame icon is button 4, after the chest icon (3).
 		open("P4", pos, P4Menu::new);
 		click(P4Menu.guistate, "imagebutton_icon_chest1");
-		assertInstanceOf(P4Menu.class, player.containerMenu);
+		assertInstanceOf(PaginaInventarioMenu.class, player.containerMenu);
+		assertInstanceOf(PaginaInventarioScreen.class, minecraft.f_91080_);
+		open("P4", pos, P4Menu::new);
 		click(P4Menu.guistate, "imagebutton_icon_tame_1");
 		assertInstanceOf(Tameo1Menu.class, player.containerMenu);
 	}
 
-	// Job 11: a creature's inventory screen; the feed button spends slot 74 on it, the follow button
-	// makes it follow and closes the screen, and what was left in slot 74 goes back to the player.
+	// Job 11: a sneaking owner's click opens the creature's inventory at its block; the feed button spends
+	// slot 74 on it while it is under full health, the follow button makes that creature alone follow and
+	// closes the screen, and what was left in slot 74 goes back to the player.
 	@Test
-	void theInventoryScreenFeedsTheCreatureAndTogglesItsFollowing() {
+	void aSneakingOwnersClickOpensTheCreaturesInventory() {
 		CG003Entity pangolin = pangolin(1.5, 0.5);
-		pangolin.setHealth(40);
-		open("InventarioPequeno", pangolin.blockPosition(), InventarioPequenoMenu::new);
-		assertInstanceOf(InventarioPequenoMenu.class, player.containerMenu);
+		CG003Entity other = pangolin(6.5, 0.5);
+		player.setShiftKeyDown(true);
+		player.interactOn(pangolin, InteractionHand.MAIN_HAND);
+		assertSame(player.inventoryMenu, player.containerMenu);
+		// The muba, the smallest, opens the small inventory.
+		GC017Entity muba = spawn(level -> new GC017Entity(GammaCreaturesModEntities.GC_017.get(), level), 0.5, 4.5);
+		muba.tame(player);
+		player.interactOn(muba, InteractionHand.MAIN_HAND);
 		assertInstanceOf(InventarioPequenoScreen.class, minecraft.f_91080_);
+		pangolin.tame(player);
+		player.interactOn(pangolin, InteractionHand.MAIN_HAND);
+		InventarioMedianoMenu menu = assertInstanceOf(InventarioMedianoMenu.class, player.containerMenu);
+		assertInstanceOf(InventarioMedianoScreen.class, minecraft.f_91080_);
+		assertEquals(List.of(1, 64, 0), List.of(menu.x, menu.y, menu.z));
+		assertNull(player.getVehicle());
 		feedingSlot().set(new ItemStack(Items.SWEET_BERRIES, 3));
 
-		click(InventarioPequenoMenu.guistate, "imagebutton_up_life");
+		click(InventarioMedianoMenu.guistate, "imagebutton_up_life");
+		assertEquals(100, pangolin.getHealth());
+		assertEquals(3, feedingSlot().getItem().getCount());
+		pangolin.setHealth(40);
+		click(InventarioMedianoMenu.guistate, "imagebutton_up_life");
 		assertEquals(41, pangolin.getHealth());
 		assertEquals(2, feedingSlot().getItem().getCount());
 
 		assertFalse(following(pangolin));
-		click(InventarioPequenoMenu.guistate, "imagebutton_boton_seguir");
+		click(InventarioMedianoMenu.guistate, "imagebutton_boton_seguir");
 		assertTrue(following(pangolin));
+		assertFalse(following(other));
 		assertFalse(pangolin.isShiftKeyDown());
 		assertFalse(pangolin.isSprinting());
 		assertNull(minecraft.f_91080_);
@@ -309,7 +341,6 @@ class MenusTest {
 		assertEquals(4, feedingSlot().getItem().getCount());
 
 		// The muba stops eating at 80 health.
-		muba.getAttribute(Attributes.MAX_HEALTH).setBaseValue(100);
 		muba.setHealth(80);
 		feedingSlot().set(new ItemStack(Items.RABBIT, 5));
 		click(InventarioPequenoMenu.guistate, "imagebutton_up_life");

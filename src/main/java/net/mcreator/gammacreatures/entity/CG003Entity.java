@@ -2,22 +2,31 @@ package net.mcreator.gammacreatures.entity;
 
 import javax.annotation.Nullable;
 
+import io.netty.buffer.Unpooled;
+
 import net.mcreator.gammacreatures.init.GammaCreaturesModEntities;
+import net.mcreator.gammacreatures.init.GammaCreaturesModItems;
 import net.mcreator.gammacreatures.procedures.DefenderProcedure;
 import net.mcreator.gammacreatures.procedures.GenerarseTransformadoProcedure;
 import net.mcreator.gammacreatures.procedures.NoMiradaProcedure;
 import net.mcreator.gammacreatures.procedures.PangolinAlEstarVivaProcedure;
 import net.mcreator.gammacreatures.procedures.SeguirProcedure;
 import net.mcreator.gammacreatures.procedures.VagarProcedure;
+import net.mcreator.gammacreatures.world.inventory.InventarioMedianoMenu;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -30,10 +39,14 @@ import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.target.OwnerHurtByTargetGoal;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 import software.bernie.geckolib.animatable.GeoEntity;
@@ -60,6 +73,7 @@ public class CG003Entity extends TamableAnimal implements GeoEntity {
 		xpReward = 0;
 		setNoAi(false);
 		setPersistenceRequired();
+		this.setItemSlot(EquipmentSlot.HEAD, new ItemStack(GammaCreaturesModItems.PANGOLIN_SADDLE.get()));
 	}
 
 	@Override
@@ -114,6 +128,22 @@ public class CG003Entity extends TamableAnimal implements GeoEntity {
 		// mounts.
 		if (!sourceentity.getItemInHand(hand).isEmpty())
 			return super.mobInteract(sourceentity, hand);
+		if (sourceentity.isShiftKeyDown() && this.isOwnedBy(sourceentity)) {
+			if (sourceentity instanceof ServerPlayer serverPlayer) {
+				NetworkHooks.openScreen(serverPlayer, new MenuProvider() {
+					@Override
+					public Component m_5446_() {
+						return Component.literal("InventarioMediano");
+					}
+
+					@Override
+					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+						return new InventarioMedianoMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(CG003Entity.this.blockPosition()));
+					}
+				}, this.blockPosition());
+			}
+			return InteractionResult.sidedSuccess(this.level().isClientSide());
+		}
 		sourceentity.startRiding(this);
 		return InteractionResult.sidedSuccess(this.level().isClientSide());
 	}
@@ -150,7 +180,7 @@ public class CG003Entity extends TamableAnimal implements GeoEntity {
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.createMobAttributes();
 		builder = builder.add(Attributes.MOVEMENT_SPEED, 0.3);
-		builder = builder.add(Attributes.MAX_HEALTH, 50);
+		builder = builder.add(Attributes.MAX_HEALTH, 100);
 		builder = builder.add(Attributes.ARMOR, 8);
 		builder = builder.add(Attributes.ATTACK_DAMAGE, 6);
 		builder = builder.add(Attributes.FOLLOW_RANGE, 32);

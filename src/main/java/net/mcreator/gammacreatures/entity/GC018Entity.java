@@ -3,6 +3,7 @@ package net.mcreator.gammacreatures.entity;
 import javax.annotation.Nullable;
 
 import net.mcreator.gammacreatures.init.GammaCreaturesModEntities;
+import net.mcreator.gammacreatures.init.GammaCreaturesModItems;
 import net.mcreator.gammacreatures.procedures.DefenderProcedure;
 import net.mcreator.gammacreatures.procedures.DrazorAlEstarVivaProcedure;
 import net.mcreator.gammacreatures.procedures.GenerarseTransformadoProcedure;
@@ -18,6 +19,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -31,6 +33,7 @@ import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.target.OwnerHurtByTargetGoal;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.phys.Vec3;
@@ -59,6 +62,7 @@ public class GC018Entity extends TamableAnimal implements GeoEntity {
 		xpReward = 0;
 		setNoAi(false);
 		setPersistenceRequired();
+		this.setItemSlot(EquipmentSlot.HEAD, new ItemStack(GammaCreaturesModItems.DRAZOR_SADDLE.get()));
 	}
 
 	@Override

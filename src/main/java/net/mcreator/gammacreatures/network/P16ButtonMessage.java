@@ -5,6 +5,7 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.gammacreatures.GammaCreaturesMod;
+import net.mcreator.gammacreatures.procedures.AbrirInventarioProcedure;
 import net.mcreator.gammacreatures.procedures.PlayNextProcedure;
 import net.mcreator.gammacreatures.procedures.PlayPreviousProcedure;
 import net.mcreator.gammacreatures.procedures.TameClickProcedure;
@@ -63,8 +64,8 @@ public class P16ButtonMessage {
 
 	/**
 	 * Runs what a button of P16Screen does, on the server for the sender and on the client for its
-	 * own player. Buttons: 0 next page, 1 previous page, 4 the taming page. Buttons 2 (back arrow)
-	 * and 3 (inventory icon) have no action anywhere in the mod.
+	 * own player. Buttons: 0 next page, 1 previous page, 3 the inventory page, 4 the taming page.
+	 * Button 2 (back arrow) has no action: nothing in the mod names its page.
 	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z, HashMap<String, String> textstate) {
 		Level world = entity.m_9236_();
@@ -80,6 +81,9 @@ public class P16ButtonMessage {
 		}
 		if (buttonID == 1) {
 			PlayPreviousProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 3) {
+			AbrirInventarioProcedure.execute(x, y, z, entity);
 		}
 		if (buttonID == 4) {
 			TameClickProcedure.execute(world, x, y, z, entity);

@@ -5,6 +5,9 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.gammacreatures.GammaCreaturesMod;
+import net.mcreator.gammacreatures.procedures.AbrirBloquesProcedure;
+import net.mcreator.gammacreatures.procedures.AbrirCriaturasProcedure;
+import net.mcreator.gammacreatures.procedures.AbrirMineralesProcedure;
 import net.mcreator.gammacreatures.procedures.PlayNextProcedure;
 import net.mcreator.gammacreatures.world.inventory.PortadaLibroMenu;
 import net.minecraft.core.BlockPos;
@@ -61,8 +64,8 @@ public class PortadaLibroButtonMessage {
 
 	/**
 	 * Runs what a button of PortadaLibroScreen does, on the server for the sender and on the client
-	 * for its own player. Buttons: 0 the items pages. Buttons 1 (blocks), 2 (tameable creatures), 3
-	 * (additional data) and 4 (ores) have no action anywhere in the mod.
+	 * for its own player. Buttons: 0 the items pages, 1 the blocks pages, 2 the creature pages, 4 the
+	 * ores pages. Button 3 (additional data) has no action: nothing in the mod names its page.
 	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z, HashMap<String, String> textstate) {
 		Level world = entity.m_9236_();
@@ -75,6 +78,15 @@ public class PortadaLibroButtonMessage {
 			return;
 		if (buttonID == 0) {
 			PlayNextProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+			AbrirBloquesProcedure.execute(x, y, z, entity);
+		}
+		if (buttonID == 2) {
+			AbrirCriaturasProcedure.execute(x, y, z, entity);
+		}
+		if (buttonID == 4) {
+			AbrirMineralesProcedure.execute(x, y, z, entity);
 		}
 	}
 
