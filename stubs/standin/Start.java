@@ -2,6 +2,9 @@
 // on a stone floor and its client side, and ticks them. `mvn -q compile exec:java` runs main().
 package standin;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
@@ -12,17 +15,23 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
+import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemDisplayContext;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.client.event.ViewportEvent;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import org.joml.Vector3f;
 
 public class Start {
 	private static ServerLevel level;
@@ -75,22 +84,23 @@ public class Start {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}
 
-	/** What a client frame ended with: the field of view, the camera angles and the HUD's images. */
-	public record Frame(double fov, float yaw, float pitch, float roll, GuiGraphics gui) {
+	/** What a client frame ended with: the field of view, the camera angles, the HUD's images and the vertices put. */
+	public record Frame(double fov, float yaw, float pitch, float roll, GuiGraphics gui, List<Vector3f> vertices) {
 	}
 
 	/**
 	 * One client frame, as the game renders it with a level: the camera follows the client player,
 	 * the field of view (from the options' default of 70 degrees) and the camera angles go through
-	 * ViewportEvent, the level's entities are rendered, then the HUD posts RenderGuiEvent.Pre.
-	 * Nothing is drawn. Null without a level and player.
+	 * ViewportEvent, the level's entities are rendered, then the held items, then the HUD posts
+	 * RenderGuiEvent.Pre. Nothing is drawn. Null without a level and player.
 	 */
 	public static Frame clientFrame() {
 		Minecraft minecraft = Minecraft.getInstance();
 		LocalPlayer clientPlayer = minecraft.f_91074_;
 		if (minecraft.f_91073_ == null || clientPlayer == null)
 			return null;
-		float partialTick = 1.0F;
+		float partialTick = minecraft.getFrameTime();
+		vertices = new ArrayList<>();
 		Camera camera = minecraft.gameRenderer.getMainCamera();
 		camera.setup(clientPlayer);
 		ViewportEvent.ComputeFov fov = new ViewportEvent.ComputeFov(minecraft.gameRenderer, camera, partialTick, 70.0, true);
@@ -100,13 +110,20 @@ public class Start {
 		MinecraftForge.EVENT_BUS.post(angles);
 		renderEntities(minecraft, camera, partialTick);
 		renderBlockEntities(minecraft, partialTick);
+		renderHeldItems(clientPlayer);
 		GuiGraphics gui = new GuiGraphics();
 		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(minecraft.getWindow(), gui, partialTick));
-		return new Frame(fov.getFOV(), angles.getYaw(), angles.getPitch(), angles.getRoll(), gui);
+		return new Frame(fov.getFOV(), angles.getYaw(), angles.getPitch(), angles.getRoll(), gui, vertices);
 	}
 
-	/** Vertices go nowhere: one sink for every render type. */
-	private static final VertexConsumer NO_VERTICES = new VertexConsumer() {
+	/** The frame's vertices, in the space of the pose they were put in: one sink for every render type. */
+	private static List<Vector3f> vertices;
+	private static final VertexConsumer VERTICES = new VertexConsumer() {
+		@Override
+		public VertexConsumer vertex(double x, double y, double z) {
+			vertices.add(new Vector3f((float) x, (float) y, (float) z));
+			return this;
+		}
 	};
 
 	/**
@@ -117,7 +134,7 @@ public class Start {
 	/** Each block entity of the client level runs its renderer's frame, as the game draws them after the entities. */
 	private static void renderBlockEntities(Minecraft minecraft, float partialTick) {
 		PoseStack poseStack = new PoseStack();
-		MultiBufferSource buffers = renderType -> NO_VERTICES;
+		MultiBufferSource buffers = renderType -> VERTICES;
 		for (BlockEntity blockEntity : minecraft.f_91073_.getAllBlockEntities())
 			minecraft.getBlockEntityRenderDispatcher().render(blockEntity, partialTick, poseStack, buffers);
 	}
@@ -126,10 +143,20 @@ public class Start {
 		EntityRenderDispatcher dispatcher = minecraft.getEntityRenderDispatcher();
 		dispatcher.prepare(minecraft.f_91073_, camera, null);
 		PoseStack poseStack = new PoseStack();
-		MultiBufferSource buffers = renderType -> NO_VERTICES;
+		MultiBufferSource buffers = renderType -> VERTICES;
 		for (Entity entity : minecraft.f_91073_.getAllEntities())
 			if (entity != camera.m_90592_() && !entity.isRemoved())
 				dispatcher.render(entity, entity.getX(), entity.getY(), entity.getZ(), entity.getYRot(), partialTick, poseStack, buffers, 0xF000F0);
+	}
+
+	/** The client player's held items, each drawn by its custom renderer (Forge's item extensions) if it has one. */
+	private static void renderHeldItems(LocalPlayer player) {
+		for (InteractionHand hand : InteractionHand.values()) {
+			ItemStack stack = player.getItemInHand(hand);
+			if (!stack.isEmpty() && stack.getItem().getRenderPropertiesInternal() instanceof IClientItemExtensions extensions)
+				extensions.getCustomRenderer().renderByItem(stack, hand == InteractionHand.MAIN_HAND ? ItemDisplayContext.FIRST_PERSON_RIGHT_HAND : ItemDisplayContext.FIRST_PERSON_LEFT_HAND,
+						new PoseStack(), renderType -> VERTICES, 0xF000F0, OverlayTexture.NO_OVERLAY);
+		}
 	}
 
 	public static void main(String[] args) {

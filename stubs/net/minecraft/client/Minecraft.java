@@ -59,6 +59,11 @@ public class Minecraft {
 		return blockEntityRenderDispatcher;
 	}
 
+	/** The partial tick of the frame being rendered: the stand-in renders its frames at whole ticks. */
+	public float getFrameTime() {
+		return 1.0F;
+	}
+
 	/** Replaces the open screen (null closes it); a new screen is laid out at the window's GUI size. */
 	public void setScreen(Screen screen) {
 		if (f_91080_ != null)

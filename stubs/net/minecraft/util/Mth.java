@@ -20,6 +20,10 @@ public class Mth {
 		return value < min ? min : Math.min(value, max);
 	}
 
+	public static float lerp(float delta, float start, float end) {
+		return start + delta * (end - start);
+	}
+
 	public static double lerp(double delta, double start, double end) {
 		return start + delta * (end - start);
 	}

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's Item: its properties, the methods the mod overrides by their SRG names (the
-// stand-in calls them by those names) and Forge's armour tick.
+// stand-in calls them by those names), Forge's armour tick and its client render properties.
 package net.minecraft.world.item;
 
 import java.util.List;
@@ -27,6 +27,7 @@ public class Item implements net.minecraft.world.level.ItemLike {
 	private final Item craftingRemainingItem;
 	private final boolean fireResistant;
 	private String descriptionId;
+	private Object renderProperties;
 
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
@@ -35,6 +36,17 @@ public class Item implements net.minecraft.world.level.ItemLike {
 		this.foodProperties = properties.foodProperties;
 		this.craftingRemainingItem = properties.craftingRemainingItem;
 		this.fireResistant = properties.fireResistant;
+		// Forge: on the client, the item hands over its render properties as it is made.
+		initializeClient(extensions -> renderProperties = extensions);
+	}
+
+	/** Forge: where an item gives its client-side render properties (a custom renderer, say). */
+	public void initializeClient(java.util.function.Consumer<net.minecraftforge.client.extensions.common.IClientItemExtensions> consumer) {
+	}
+
+	/** Forge: the render properties the item handed over; null if it gave none. */
+	public Object getRenderPropertiesInternal() {
+		return renderProperties;
 	}
 
 	/** "item.<namespace>.<path>" of the name the item is registered under. */

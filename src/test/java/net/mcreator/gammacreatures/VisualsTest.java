@@ -5,12 +5,15 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
+import java.util.DoubleSummaryStatistics;
 import java.util.List;
 
 import net.mcreator.gammacreatures.client.particle.SnowvyParticle;
 import net.mcreator.gammacreatures.entity.CG006Entity;
+import net.mcreator.gammacreatures.entity.SpearProjectileEntity;
 import net.mcreator.gammacreatures.entity.ZatlahEntity;
 import net.mcreator.gammacreatures.init.GammaCreaturesModEntities;
+import net.mcreator.gammacreatures.init.GammaCreaturesModItems;
 import net.mcreator.gammacreatures.init.GammaCreaturesModParticleTypes;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -21,10 +24,14 @@ import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import org.joml.Vector3f;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import software.bernie.geckolib.animatable.GeoItem;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
 import software.bernie.geckolib.core.animation.AnimationController;
@@ -150,5 +157,29 @@ class VisualsTest {
 		Start.clientFrame();
 		assertEquals(List.of(), playing(controller(zatlah, "procedure")));
 		assertEquals(List.of("animation.flyscale.idle"), playing(controller(zatlah, "movement")));
+	}
+
+	// The display item hands its GeckoLib renderer over as it is made; the frame draws the held item with
+	// it, which runs the item's controller.
+	@Test
+	void aHeldDisplayItemPlaysItsIdleThroughItsRenderer() {
+		minecraft.f_91074_.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(GammaCreaturesModItems.DIAMOND_BLOCK_SPAWN.get()));
+		Start.clientFrame();
+		GeoItem item = (GeoItem) GammaCreaturesModItems.DIAMOND_BLOCK_SPAWN.get();
+		assertEquals(List.of("animation.dgb.idle"), playing(item.getAnimatableInstanceCache().getManagerForId(Long.MAX_VALUE).getAnimationControllers().get("controller")));
+	}
+
+	// The renderer turns the upright spear model by the projectile's yaw and pitch: its head, half a block
+	// past the pivot, leads along the flight and its butt trails 2.5 blocks behind.
+	@Test
+	void aFlyingSpearIsTurnedAlongItsFlight() {
+		SpearProjectileEntity spear = new SpearProjectileEntity(GammaCreaturesModEntities.SPEAR_PROJECTILE.get(), level);
+		spear.setPos(3.5, 65, 0.5);
+		level.addFreshEntity(spear);
+		spear.shoot(1, 1, 0, 1, 0);
+		Vector3f flight = new Vector3f(1, 1, 0).normalize();
+		DoubleSummaryStatistics along = Start.clientFrame().vertices().stream().mapToDouble(vertex -> vertex.dot(flight)).summaryStatistics();
+		assertEquals(0.5, along.getMax(), 1e-5);
+		assertEquals(-2.5, along.getMin(), 1e-5);
 	}
 }

@@ -1,17 +1,22 @@
 package net.mcreator.gammacreatures.item;
 
+import net.mcreator.gammacreatures.item.renderer.AdvancedSpyglassItemRenderer;
 import net.mcreator.gammacreatures.procedures.CataCuandoSeHaceClicConElBotonDerechoProcedure;
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 import software.bernie.geckolib.animatable.GeoItem;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
 import software.bernie.geckolib.core.animation.AnimatableManager;
 import software.bernie.geckolib.util.GeckoLibUtil;
+
+import java.util.function.Consumer;
 
 /**
  * The advanced spyglass (catalejo), drawn by AdvancedSpyglassItemModel. A right click turns on the
@@ -30,6 +35,19 @@ public class AdvancedSpyglassItem extends Item implements GeoItem {
 	 */
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+	}
+
+	@Override
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		super.initializeClient(consumer);
+		consumer.accept(new IClientItemExtensions() {
+			private final BlockEntityWithoutLevelRenderer renderer = new AdvancedSpyglassItemRenderer();
+
+			@Override
+			public BlockEntityWithoutLevelRenderer getCustomRenderer() {
+				return renderer;
+			}
+		});
 	}
 
 	@Override

@@ -26,6 +26,6 @@ public class PartDefinition {
 	public ModelPart bake() {
 		Map<String, ModelPart> baked = new LinkedHashMap<>();
 		children.forEach((name, child) -> baked.put(name, child.bake()));
-		return new ModelPart(pose, baked);
+		return new ModelPart(cubes.getCubes(), pose, baked);
 	}
 }
