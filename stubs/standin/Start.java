@@ -82,8 +82,8 @@ public class Start {
 	/**
 	 * One client frame, as the game renders it with a level: the camera follows the client player,
 	 * the field of view (from the options' default of 70 degrees) and the camera angles go through
-	 * ViewportEvent, the level's entities are rendered, then the HUD posts RenderGuiEvent.Pre.
-	 * Nothing is drawn. Null without a level and player.
+	 * ViewportEvent, the level's entities are rendered, then the HUD posts RenderGuiEvent.Pre and
+	 * the open screen renders (the mouse at the GUI's corner). Nothing is drawn. Null without a level and player.
 	 */
 	public static Frame clientFrame() {
 		Minecraft minecraft = Minecraft.getInstance();
@@ -102,6 +102,8 @@ public class Start {
 		renderBlockEntities(minecraft, partialTick);
 		GuiGraphics gui = new GuiGraphics();
 		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(minecraft.getWindow(), gui, partialTick));
+		if (minecraft.f_91080_ != null)
+			minecraft.f_91080_.m_88315_(gui, 0, 0, partialTick);
 		return new Frame(fov.getFOV(), angles.getYaw(), angles.getPitch(), angles.getRoll(), gui);
 	}
 
