@@ -14,6 +14,7 @@ import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.Registry;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
@@ -55,7 +56,9 @@ public class ModLoader {
 			throw new IllegalStateException("No @Mod class found");
 		for (Class<?> type : classes) {
 			Mod.EventBusSubscriber sub = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (sub != null)
+			// The one process is the client (with its integrated server): a subscriber loads if its sides
+			// hold the client, and if it names no mod id or the loaded mod's.
+			if (sub != null && List.of(sub.value()).contains(Dist.CLIENT) && (sub.modid().isEmpty() || sub.modid().equals(modId)))
 				(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : MinecraftForge.EVENT_BUS).register(type);
 		}
 		for (Registry<?> registry : inRegistrationOrder())
