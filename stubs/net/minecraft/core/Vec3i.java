@@ -23,15 +23,15 @@ public class Vec3i {
 	}
 
 	public int m_123341_() {
-		return x;
+		return getX();
 	}
 
 	public int m_123342_() {
-		return y;
+		return getY();
 	}
 
 	public int m_123343_() {
-		return z;
+		return getZ();
 	}
 
 	@Override

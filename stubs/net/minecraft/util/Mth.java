@@ -24,6 +24,17 @@ public class Mth {
 		return start + delta * (end - start);
 	}
 
+	/** The angle in degrees brought into [-180, 180). */
+	public static float wrapDegrees(float degrees) {
+		float wrapped = (degrees % 360.0F + 360.0F) % 360.0F;
+		return wrapped >= 180.0F ? wrapped - 360.0F : wrapped;
+	}
+
+	/** Between two angles in degrees the short way round. */
+	public static float rotLerp(float delta, float start, float end) {
+		return start + delta * wrapDegrees(end - start);
+	}
+
 	/** A random int from min to max, both included; max below min gives min. */
 	public static int nextInt(RandomSource random, int min, int max) {
 		return min >= max ? min : random.nextInt(max - min + 1) + min;

@@ -34,15 +34,15 @@ public class Vec3 {
 	}
 
 	public double m_7096_() {
-		return x;
+		return x();
 	}
 
 	public double m_7098_() {
-		return y;
+		return y();
 	}
 
 	public double m_7094_() {
-		return z;
+		return z();
 	}
 
 	public Vec3 add(double dx, double dy, double dz) {

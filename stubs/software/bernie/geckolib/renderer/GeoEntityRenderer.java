@@ -11,6 +11,7 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.phys.Vec3;
@@ -59,17 +60,8 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 		LivingEntity livingEntity = entity instanceof LivingEntity living ? living : null;
 		// Forge's shouldRiderSit is true unless a vehicle says otherwise.
 		boolean shouldSit = entity.getVehicle() != null;
-		float lerpBodyRot = livingEntity == null ? 0 : rotLerp(partialTick, livingEntity.yBodyRotO, livingEntity.yBodyRot);
-		float lerpHeadRot = livingEntity == null ? 0 : rotLerp(partialTick, livingEntity.yHeadRotO, livingEntity.yHeadRot);
-		float netHeadYaw = lerpHeadRot - lerpBodyRot;
-		if (shouldSit && entity.getVehicle() instanceof LivingEntity vehicle) {
-			lerpBodyRot = rotLerp(partialTick, vehicle.yBodyRotO, vehicle.yBodyRot);
-			float clampedHeadYaw = Math.max(-85.0F, Math.min(85.0F, wrapDegrees(lerpHeadRot - lerpBodyRot)));
-			lerpBodyRot = lerpHeadRot - clampedHeadYaw;
-			if (clampedHeadYaw * clampedHeadYaw > 2500.0F)
-				lerpBodyRot += clampedHeadYaw * 0.2F;
-			netHeadYaw = lerpHeadRot - lerpBodyRot;
-		}
+		float netHeadYaw = livingEntity == null ? 0
+				: Mth.rotLerp(partialTick, livingEntity.yHeadRotO, livingEntity.yHeadRot) - Mth.rotLerp(partialTick, livingEntity.yBodyRotO, livingEntity.yBodyRot);
 		float limbSwingAmount = 0;
 		float limbSwing = 0;
 		if (!shouldSit && entity.isAlive() && livingEntity != null) {
@@ -91,18 +83,5 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 		model.handleAnimations(entity, getInstanceId(entity), animationState);
 		bufferSource.getBuffer(RenderType.entityCutoutNoCull(m_5478_(entity)));
 		super.render(entity, entityYaw, partialTick, poseStack, bufferSource, packedLight);
-	}
-
-	private static float rotLerp(float partialTick, float from, float to) {
-		return from + partialTick * wrapDegrees(to - from);
-	}
-
-	private static float wrapDegrees(float degrees) {
-		float wrapped = degrees % 360.0F;
-		if (wrapped >= 180.0F)
-			wrapped -= 360.0F;
-		if (wrapped < -180.0F)
-			wrapped += 360.0F;
-		return wrapped;
 	}
 }

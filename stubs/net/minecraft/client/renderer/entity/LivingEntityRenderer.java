@@ -11,6 +11,7 @@ import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 import net.minecraft.world.entity.LivingEntity;
 
 public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
@@ -28,17 +29,7 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 
 	@Override
 	public void render(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
-		float bodyRot = rotLerp(partialTick, entity.yBodyRotO, entity.yBodyRot);
-		float headRot = rotLerp(partialTick, entity.yHeadRotO, entity.yHeadRot);
-		float netHeadYaw = headRot - bodyRot;
-		if (entity.getVehicle() instanceof LivingEntity vehicle) {
-			bodyRot = rotLerp(partialTick, vehicle.yBodyRotO, vehicle.yBodyRot);
-			float clamped = clamp(wrapDegrees(headRot - bodyRot), -85.0F, 85.0F);
-			bodyRot = headRot - clamped;
-			if (clamped * clamped > 2500.0F)
-				bodyRot += clamped * 0.2F;
-			netHeadYaw = headRot - bodyRot;
-		}
+		float netHeadYaw = Mth.rotLerp(partialTick, entity.yHeadRotO, entity.yHeadRot) - Mth.rotLerp(partialTick, entity.yBodyRotO, entity.yBodyRot);
 		float headPitch = entity.xRotO + partialTick * (entity.getXRot() - entity.xRotO);
 		float ageInTicks = entity.tickCount + partialTick;
 		float limbSwingAmount = 0.0F;
@@ -52,22 +43,5 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		VertexConsumer vertices = buffer.getBuffer(RenderType.entityCutoutNoCull(texture));
 		model.m_7695_(poseStack, vertices, packedLight, OverlayTexture.NO_OVERLAY, 1.0F, 1.0F, 1.0F, 1.0F);
 		super.render(entity, entityYaw, partialTick, poseStack, buffer, packedLight);
-	}
-
-	static float rotLerp(float partialTick, float from, float to) {
-		return from + partialTick * wrapDegrees(to - from);
-	}
-
-	static float wrapDegrees(float degrees) {
-		float wrapped = degrees % 360.0F;
-		if (wrapped >= 180.0F)
-			wrapped -= 360.0F;
-		if (wrapped < -180.0F)
-			wrapped += 360.0F;
-		return wrapped;
-	}
-
-	static float clamp(float value, float min, float max) {
-		return value < min ? min : Math.min(value, max);
 	}
 }
