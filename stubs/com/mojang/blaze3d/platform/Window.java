@@ -1,26 +1,14 @@
-// Stand-in for Minecraft's Window: the framebuffer size and the GUI scale the game picks for it.
+// Stand-in for Minecraft's Window: the GUI size the game picks for the framebuffer.
 package com.mojang.blaze3d.platform;
 
 public class Window {
-	private int width, height;
-	private int guiScaledWidth, guiScaledHeight;
+	private final int guiScaledWidth, guiScaledHeight;
 
+	/** The automatic GUI scale: the largest whole scale that leaves at least 320x240 GUI pixels. */
 	public Window(int width, int height) {
-		setSize(width, height);
-	}
-
-	/**
-	 * Resizes the framebuffer and applies the automatic GUI scale, as the game does: the largest
-	 * scale that still leaves at least 320x240 scaled pixels.
-	 */
-	public void setSize(int width, int height) {
-		this.width = width;
-		this.height = height;
-		int scale = 1;
-		while (scale < width && scale < height && width / (scale + 1) >= 320 && height / (scale + 1) >= 240)
-			scale++;
-		guiScaledWidth = (int) Math.ceil(width / (double) scale);
-		guiScaledHeight = (int) Math.ceil(height / (double) scale);
+		int scale = Math.max(1, Math.min(width / 320, height / 240));
+		guiScaledWidth = (width + scale - 1) / scale;
+		guiScaledHeight = (height + scale - 1) / scale;
 	}
 
 	/** getGuiScaledWidth */

@@ -1,24 +1,12 @@
-// Stand-in for Minecraft's CubeListBuilder: the cubes of one part.
+// Stand-in for Minecraft's CubeListBuilder: the cubes of one part. Nothing is drawn, so no cube is kept.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class CubeListBuilder {
-	public record Cube(int u, int v, float x, float y, float z, float width, float height, float depth, boolean mirror) {
-	}
-
-	private final List<Cube> cubes = new ArrayList<>();
-	private int u, v;
-	private boolean mirror;
-
 	public static CubeListBuilder m_171558_() {
 		return new CubeListBuilder();
 	}
 
 	public CubeListBuilder m_171514_(int u, int v) {
-		this.u = u;
-		this.v = v;
 		return this;
 	}
 
@@ -27,16 +15,10 @@ public class CubeListBuilder {
 	}
 
 	public CubeListBuilder m_171555_(boolean mirror) {
-		this.mirror = mirror;
 		return this;
 	}
 
 	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
-		cubes.add(new Cube(u, v, x, y, z, width, height, depth, mirror));
 		return this;
-	}
-
-	public List<Cube> getCubes() {
-		return cubes;
 	}
 }
