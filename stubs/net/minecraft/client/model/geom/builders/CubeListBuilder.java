@@ -1,38 +1,34 @@
-// Stand-in for Minecraft's CubeListBuilder: the cubes of one part.
+// Stand-in for Minecraft's CubeListBuilder: the cubes of one part, by place and size (texture offsets and
+// mirroring are not kept, as nothing is drawn).
 package net.minecraft.client.model.geom.builders;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class CubeListBuilder {
-	public record Cube(int u, int v, float x, float y, float z, float width, float height, float depth, boolean mirror) {
+	public record Cube(float x, float y, float z, float width, float height, float depth) {
 	}
 
 	private final List<Cube> cubes = new ArrayList<>();
-	private int u, v;
-	private boolean mirror;
 
 	public static CubeListBuilder m_171558_() {
 		return new CubeListBuilder();
 	}
 
 	public CubeListBuilder m_171514_(int u, int v) {
-		this.u = u;
-		this.v = v;
 		return this;
 	}
 
 	public CubeListBuilder m_171480_() {
-		return m_171555_(true);
+		return this;
 	}
 
 	public CubeListBuilder m_171555_(boolean mirror) {
-		this.mirror = mirror;
 		return this;
 	}
 
 	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
-		cubes.add(new Cube(u, v, x, y, z, width, height, depth, mirror));
+		cubes.add(new Cube(x, y, z, width, height, depth));
 		return this;
 	}
 
