@@ -47,6 +47,11 @@ public abstract class LivingEntity extends Entity {
 	private InteractionHand usedItemHand = InteractionHand.MAIN_HAND;
 	public boolean swinging;
 	public InteractionHand swingingArm;
+	public int swingTime;
+	public float attackAnim, oAttackAnim;
+	/** Ticks left of the cooldown after a hit, and the amount of the hit that started it. */
+	private int invulnerableTime;
+	private float lastHurt;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -112,11 +117,23 @@ public abstract class LivingEntity extends Entity {
 		return super.isAlive() && !isDeadOrDying();
 	}
 
-	/** Forge's LivingAttackEvent may cancel the hit; armor lowers it as the game does. */
+	/**
+	 * Forge's LivingAttackEvent may cancel the hit. A hit starts a 20-tick cooldown; in its first half a
+	 * later hit lands only by what it exceeds the last one. Armor lowers it as the game does.
+	 */
 	@Override
 	public boolean hurt(DamageSource source, float amount) {
 		if (dead || level() == null || level().isClientSide() || MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
 			return false;
+		float last = lastHurt;
+		if (invulnerableTime > 10 && amount <= last)
+			return false;
+		if (invulnerableTime <= 10) {
+			invulnerableTime = 20;
+			last = 0;
+		}
+		lastHurt = amount;
+		amount -= last;
 		if (source.getEntity() instanceof LivingEntity attacker) {
 			lastHurtByMob = attacker;
 			attacker.setLastHurtMob(this);
@@ -146,12 +163,19 @@ public abstract class LivingEntity extends Entity {
 	public void playStepSound(net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.state.BlockState state) {
 	}
 
-	/** Swing progress of a melee attack; the stand-in draws no arm swing. */
+	/** Swing progress of the arm, 0 to 1, between the last tick's and this tick's. */
 	public float getAttackAnim(float partialTick) {
-		return 0;
+		float step = attackAnim - oAttackAnim;
+		return oAttackAnim + (step < 0 ? step + 1 : step) * partialTick;
 	}
 
+	/** A swing lasts 6 ticks, counted here; then it ends. */
 	protected void updateSwingTime() {
+		if (swinging && ++swingTime >= 6)
+			swinging = false;
+		if (!swinging)
+			swingTime = 0;
+		attackAnim = swingTime / 6.0F;
 	}
 
 	protected void dropExperience() {
@@ -270,8 +294,11 @@ public abstract class LivingEntity extends Entity {
 		setItemSlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
 	}
 
-	/** Starts the arm swing of the hand; nothing is drawn here. */
+	/** Starts the arm swing of the hand, unless one is in its first half; nothing is drawn here. */
 	public void swing(InteractionHand hand, boolean updateSelf) {
+		if (swinging && swingTime >= 0 && swingTime < 3)
+			return;
+		swingTime = -1;
 		swinging = true;
 		swingingArm = hand;
 	}
@@ -400,6 +427,9 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void baseTick() {
 		super.baseTick();
+		oAttackAnim = attackAnim;
+		if (invulnerableTime > 0)
+			invulnerableTime--;
 		for (MobEffectInstance instance : List.copyOf(effects.values()))
 			if (!instance.tick(this) && effects.get(instance.getEffect()) == instance)
 				effects.remove(instance.getEffect());

@@ -34,6 +34,8 @@ public abstract class Level implements LevelAccessor {
 	private final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final LevelData levelData = new LevelData();
+	/** Ticks since the level began; unlike the day time, nothing sets it back. */
+	private long gameTime;
 	public final RandomSource random = RandomSource.create();
 
 	@Override
@@ -65,7 +67,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public long getGameTime() {
-		return levelData.getDayTime();
+		return gameTime;
 	}
 
 	public boolean isDay() {
@@ -228,6 +230,7 @@ public abstract class Level implements LevelAccessor {
 
 	/** One game tick: every entity ticks and meets the blocks it is inside; removed ones leave the level. */
 	public void tick() {
+		gameTime++;
 		levelData.setDayTime(levelData.getDayTime() + 1);
 		for (Entity entity : List.copyOf(entities))
 			if (!entity.isRemoved()) {

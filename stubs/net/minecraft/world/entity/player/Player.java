@@ -93,9 +93,10 @@ public abstract class Player extends LivingEntity {
 			super.setItemSlot(slot, stack);
 	}
 
-	/** The inventory's tick (worn armour ticks), then the items and other entities the player touches. */
+	/** The arm swing and the inventory's tick (worn armour ticks), then the items and other entities the player touches. */
 	@Override
 	public void aiStep() {
+		updateSwingTime();
 		inventory.tick();
 		super.aiStep();
 		if (getHealth() > 0.0F)
