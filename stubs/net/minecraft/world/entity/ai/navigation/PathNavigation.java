@@ -1,7 +1,8 @@
-// Stand-in for Minecraft's PathNavigation: walks straight to the goal, no path finding.
+// Stand-in for Minecraft's PathNavigation: walks straight to the goal through the mob's motion, no path finding.
 package net.minecraft.world.entity.ai.navigation;
 
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.phys.Vec3;
 
 public class PathNavigation {
@@ -39,18 +40,18 @@ public class PathNavigation {
 		return goal;
 	}
 
-	/** Steps the mob towards the goal at 0.1 blocks a tick times the speed. */
+	/**
+	 * Each tick the mob's motion gains a step toward the goal of its movement speed times the speed
+	 * modifier (the mob moves by its motion in its own tick); the goal is reached within reach of the mob's width.
+	 */
 	public void tick() {
 		if (goal == null)
 			return;
 		Vec3 offset = new Vec3(goal.x - mob.getX(), 0, goal.z - mob.getZ());
-		double step = 0.1 * speed;
-		if (offset.length() <= step) {
-			mob.setPos(goal.x, mob.getY(), goal.z);
+		if (offset.length() <= Math.max(mob.getBbWidth() / 2, 0.75 - mob.getBbWidth() / 2)) {
 			goal = null;
 			return;
 		}
-		Vec3 move = offset.normalize().scale(step);
-		mob.setPos(mob.getX() + move.x, mob.getY(), mob.getZ() + move.z);
+		mob.setDeltaMovement(mob.getDeltaMovement().add(offset.normalize().scale(mob.getAttributeValue(Attributes.MOVEMENT_SPEED) * speed)));
 	}
 }
