@@ -1,12 +1,13 @@
 // Stand-in for Minecraft's GoalSelector: each tick stops running goals that may not continue, starts
-// the goals whose canUse holds and whose flags no running goal of higher priority holds, and ticks the
-// running ones.
+// the goals whose canUse holds where each of their flags is free or held by an interruptable goal of
+// lower priority (which stops), and ticks the running ones.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.ArrayList;
 import java.util.Comparator;
-import java.util.EnumSet;
+import java.util.EnumMap;
 import java.util.List;
+import java.util.Map;
 
 public class GoalSelector {
 	private static final class Wrapped {
@@ -21,6 +22,8 @@ public class GoalSelector {
 	}
 
 	private final List<Wrapped> goals = new ArrayList<>();
+	/** The running goal that holds each flag. */
+	private final Map<Goal.Flag, Wrapped> holders = new EnumMap<>(Goal.Flag.class);
 
 	public void addGoal(int priority, Goal goal) {
 		goals.add(new Wrapped(priority, goal));
@@ -33,24 +36,27 @@ public class GoalSelector {
 
 	public void tick() {
 		for (Wrapped w : goals)
-			if (w.running && !w.goal.canContinueToUse()) {
-				w.running = false;
-				w.goal.stop();
-			}
-		EnumSet<Goal.Flag> taken = EnumSet.noneOf(Goal.Flag.class);
+			if (w.running && !w.goal.canContinueToUse())
+				stop(w);
 		for (Wrapped w : goals) {
-			if (w.running) {
-				taken.addAll(w.goal.getFlags());
+			if (w.running || !w.goal.getFlags().stream().allMatch(flag -> !holders.containsKey(flag) || holders.get(flag).goal.isInterruptable() && holders.get(flag).priority > w.priority) || !w.goal.canUse())
 				continue;
+			for (Goal.Flag flag : w.goal.getFlags()) {
+				Wrapped holder = holders.put(flag, w);
+				if (holder != null)
+					stop(holder);
 			}
-			if (w.goal.getFlags().stream().anyMatch(taken::contains) || !w.goal.canUse())
-				continue;
 			w.running = true;
 			w.goal.start();
-			taken.addAll(w.goal.getFlags());
 		}
 		for (Wrapped w : goals)
 			if (w.running)
 				w.goal.tick();
+	}
+
+	private void stop(Wrapped w) {
+		w.running = false;
+		w.goal.stop();
+		holders.values().removeIf(holder -> holder == w);
 	}
 }
