@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's Sensing: line of sight is clear unless a solid block stands on the line.
+// Stand-in for Minecraft's Sensing: line of sight is clear unless a block that blocks motion stands on
+// the line (water, plants and air do not).
 package net.minecraft.world.entity.ai.sensing;
 
 import net.minecraft.core.BlockPos;
@@ -19,7 +20,7 @@ public class Sensing {
 		int steps = (int) Math.ceil(from.subtract(to).length() * 4);
 		for (int i = 1; i < steps; i++) {
 			Vec3 p = from.add(to.subtract(from).scale((double) i / steps));
-			if (!mob.level().getBlockState(BlockPos.containing(p.x, p.y, p.z)).isAir())
+			if (mob.level().getBlockState(BlockPos.containing(p.x, p.y, p.z)).blocksMotion())
 				return false;
 		}
 		return true;
