@@ -47,8 +47,9 @@ public abstract class LivingEntity extends Entity {
 	private InteractionHand usedItemHand = InteractionHand.MAIN_HAND;
 	public boolean swinging;
 	public InteractionHand swingingArm;
-	public int swingTime;
-	public float attackAnim, oAttackAnim;
+	/** Ticks into the arm swing, and its progress (0 to 1) this tick and the last. */
+	private int swingTime;
+	private float attackAnim, oAttackAnim;
 	/** Ticks left of the cooldown after a hit, and the amount of the hit that started it. */
 	private int invulnerableTime;
 	private float lastHurt;
