@@ -16,11 +16,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft", location.substring(location.indexOf(':') + 1));
 	}
 
-	/** The "namespace:path" form (namespace minecraft when left out), as the constructor reads it. */
-	public static ResourceLocation parse(String location) {
-		return new ResourceLocation(location);
-	}
-
 	public String getNamespace() {
 		return namespace;
 	}

@@ -23,11 +23,6 @@ public class MobEffectInstance {
 		this(effect, duration, amplifier, false, true);
 	}
 
-	/** For files of later versions that pass the effect's registry handle itself. */
-	public MobEffectInstance(java.util.function.Supplier<? extends MobEffect> effect, int duration, int amplifier) {
-		this(effect.get(), duration, amplifier);
-	}
-
 	public MobEffect getEffect() {
 		return effect;
 	}

@@ -380,11 +380,6 @@ public abstract class LivingEntity extends Entity {
 		return hasEffect(effect);
 	}
 
-	/** hasEffect for files of later versions that pass the effect's registry handle itself. */
-	public boolean hasEffect(java.util.function.Supplier<? extends MobEffect> effect) {
-		return hasEffect(effect.get());
-	}
-
 	public MobEffectInstance getEffect(MobEffect effect) {
 		return effects.get(effect);
 	}

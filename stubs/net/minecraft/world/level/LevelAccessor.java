@@ -66,17 +66,6 @@ public interface LevelAccessor extends BlockGetter {
 	default void m_46796_(int type, BlockPos pos, int data) {
 	}
 
-	/** The registered value under the key, with its key; throws when nothing is registered there. */
-	default <T> Holder<T> holderOrThrow(ResourceKey<T> key) {
-		for (Registry<?> registry : Registry.all())
-			if (registry.key().location().equals(key.registry()) && registry.containsKey(key.location())) {
-				@SuppressWarnings("unchecked")
-				T value = (T) registry.get(key.location());
-				return new Holder<>(key.location(), value);
-			}
-		throw new IllegalStateException("Missing element " + key);
-	}
-
 	boolean setBlock(BlockPos pos, BlockState state, int flags);
 
 	boolean destroyBlock(BlockPos pos, boolean dropBlock, @Nullable Entity entity);

@@ -121,19 +121,19 @@ public class AnimacionExtraProcedure {
 						// only by that client, so the rider hears both copies.
 						if (world instanceof Level _level) {
 							if (!_level.isClientSide()) {
-								_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("gamma_creatures:viento")), SoundSource.NEUTRAL, 1,
+								_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("gamma_creatures:viento")), SoundSource.NEUTRAL, 1,
 										1);
 							} else {
-								_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("gamma_creatures:viento")), SoundSource.NEUTRAL, 1, 1, false);
+								_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("gamma_creatures:viento")), SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
 					} else if ((rng) == 1) {
 						if (world instanceof Level _level) {
 							if (!_level.isClientSide()) {
-								_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("gamma_creatures:viento")), SoundSource.NEUTRAL, 1,
+								_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("gamma_creatures:viento")), SoundSource.NEUTRAL, 1,
 										1);
 							} else {
-								_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("gamma_creatures:viento")), SoundSource.NEUTRAL, 1, 1, false);
+								_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("gamma_creatures:viento")), SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
 					}
@@ -143,19 +143,19 @@ public class AnimacionExtraProcedure {
 					if ((rng) == 50) {
 						if (world instanceof Level _level) {
 							if (!_level.isClientSide()) {
-								_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("gamma_creatures:flap")), SoundSource.NEUTRAL, 1,
+								_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("gamma_creatures:flap")), SoundSource.NEUTRAL, 1,
 										1);
 							} else {
-								_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("gamma_creatures:flap")), SoundSource.NEUTRAL, 1, 1, false);
+								_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("gamma_creatures:flap")), SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
 					} else if ((rng) == 10) {
 						if (world instanceof Level _level) {
 							if (!_level.isClientSide()) {
-								_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("gamma_creatures:flap")), SoundSource.NEUTRAL, 1,
+								_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("gamma_creatures:flap")), SoundSource.NEUTRAL, 1,
 										1);
 							} else {
-								_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("gamma_creatures:flap")), SoundSource.NEUTRAL, 1, 1, false);
+								_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("gamma_creatures:flap")), SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
 					}
@@ -190,9 +190,9 @@ public class AnimacionExtraProcedure {
 									// The counter's sound is placed at the player's current
 									// position, not at the tick-start x, y, z.
 									_level.playSound(null, BlockPos.containing(entity.getX(), entity.getY(), entity.getZ()),
-											BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("gamma_creatures:aleteo_n")), SoundSource.NEUTRAL, 1, 1);
+											BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("gamma_creatures:aleteo_n")), SoundSource.NEUTRAL, 1, 1);
 								} else {
-									_level.playLocalSound(entity.getX(), entity.getY(), entity.getZ(), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("gamma_creatures:aleteo_n")),
+									_level.playLocalSound(entity.getX(), entity.getY(), entity.getZ(), BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("gamma_creatures:aleteo_n")),
 											SoundSource.NEUTRAL, 1, 1, false);
 								}
 							}
@@ -222,19 +222,19 @@ public class AnimacionExtraProcedure {
 					if ((rng) == 5) {
 						if (world instanceof Level _level) {
 							if (!_level.isClientSide()) {
-								_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("gamma_creatures:viento")), SoundSource.NEUTRAL, 1,
+								_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("gamma_creatures:viento")), SoundSource.NEUTRAL, 1,
 										1);
 							} else {
-								_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("gamma_creatures:viento")), SoundSource.NEUTRAL, 1, 1, false);
+								_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("gamma_creatures:viento")), SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
 					} else if ((rng) == 1) {
 						if (world instanceof Level _level) {
 							if (!_level.isClientSide()) {
-								_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("gamma_creatures:viento")), SoundSource.NEUTRAL, 1,
+								_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("gamma_creatures:viento")), SoundSource.NEUTRAL, 1,
 										1);
 							} else {
-								_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("gamma_creatures:viento")), SoundSource.NEUTRAL, 1, 1, false);
+								_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("gamma_creatures:viento")), SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
 					}
@@ -242,19 +242,19 @@ public class AnimacionExtraProcedure {
 					if ((rng) == 50) {
 						if (world instanceof Level _level) {
 							if (!_level.isClientSide()) {
-								_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("gamma_creatures:flap")), SoundSource.NEUTRAL, 1,
+								_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("gamma_creatures:flap")), SoundSource.NEUTRAL, 1,
 										1);
 							} else {
-								_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("gamma_creatures:flap")), SoundSource.NEUTRAL, 1, 1, false);
+								_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("gamma_creatures:flap")), SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
 					} else if ((rng) == 10) {
 						if (world instanceof Level _level) {
 							if (!_level.isClientSide()) {
-								_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("gamma_creatures:flap")), SoundSource.NEUTRAL, 1,
+								_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("gamma_creatures:flap")), SoundSource.NEUTRAL, 1,
 										1);
 							} else {
-								_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("gamma_creatures:flap")), SoundSource.NEUTRAL, 1, 1, false);
+								_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("gamma_creatures:flap")), SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
 					}
@@ -280,10 +280,10 @@ public class AnimacionExtraProcedure {
 									// Volume 3 makes this flap audible farther away than the
 									// volume 1 sounds.
 									_level.playSound(null, BlockPos.containing(entity.getX(), entity.getY(), entity.getZ()),
-											BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("gamma_creatures:aleteo_medio")), SoundSource.NEUTRAL, (float) 3, 1);
+											BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("gamma_creatures:aleteo_medio")), SoundSource.NEUTRAL, (float) 3, 1);
 								} else {
 									_level.playLocalSound(entity.getX(), entity.getY(), entity.getZ(),
-											BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("gamma_creatures:aleteo_medio")), SoundSource.NEUTRAL, (float) 3, 1, false);
+											BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("gamma_creatures:aleteo_medio")), SoundSource.NEUTRAL, (float) 3, 1, false);
 								}
 							}
 						}
@@ -310,19 +310,19 @@ public class AnimacionExtraProcedure {
 					if ((rng) == 5) {
 						if (world instanceof Level _level) {
 							if (!_level.isClientSide()) {
-								_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("gamma_creatures:viento")), SoundSource.NEUTRAL, 1,
+								_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("gamma_creatures:viento")), SoundSource.NEUTRAL, 1,
 										1);
 							} else {
-								_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("gamma_creatures:viento")), SoundSource.NEUTRAL, 1, 1, false);
+								_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("gamma_creatures:viento")), SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
 					} else if ((rng) == 1) {
 						if (world instanceof Level _level) {
 							if (!_level.isClientSide()) {
-								_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("gamma_creatures:viento")), SoundSource.NEUTRAL, 1,
+								_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("gamma_creatures:viento")), SoundSource.NEUTRAL, 1,
 										1);
 							} else {
-								_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("gamma_creatures:viento")), SoundSource.NEUTRAL, 1, 1, false);
+								_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("gamma_creatures:viento")), SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
 					}
@@ -345,10 +345,10 @@ public class AnimacionExtraProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.isClientSide()) {
 									_level.playSound(null, BlockPos.containing(entity.getX(), entity.getY(), entity.getZ()),
-											BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("gamma_creatures:aleteo_rapido")), SoundSource.NEUTRAL, 1, 1);
+											BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("gamma_creatures:aleteo_rapido")), SoundSource.NEUTRAL, 1, 1);
 								} else {
 									_level.playLocalSound(entity.getX(), entity.getY(), entity.getZ(),
-											BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("gamma_creatures:aleteo_rapido")), SoundSource.NEUTRAL, 1, 1, false);
+											BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("gamma_creatures:aleteo_rapido")), SoundSource.NEUTRAL, 1, 1, false);
 								}
 							}
 						}
@@ -374,19 +374,19 @@ public class AnimacionExtraProcedure {
 					if ((rng) == 5) {
 						if (world instanceof Level _level) {
 							if (!_level.isClientSide()) {
-								_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("gamma_creatures:viento")), SoundSource.NEUTRAL, 1,
+								_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("gamma_creatures:viento")), SoundSource.NEUTRAL, 1,
 										1);
 							} else {
-								_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("gamma_creatures:viento")), SoundSource.NEUTRAL, 1, 1, false);
+								_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("gamma_creatures:viento")), SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
 					} else if ((rng) == 1) {
 						if (world instanceof Level _level) {
 							if (!_level.isClientSide()) {
-								_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("gamma_creatures:viento")), SoundSource.NEUTRAL, 1,
+								_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("gamma_creatures:viento")), SoundSource.NEUTRAL, 1,
 										1);
 							} else {
-								_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("gamma_creatures:viento")), SoundSource.NEUTRAL, 1, 1, false);
+								_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("gamma_creatures:viento")), SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
 					}
@@ -409,10 +409,10 @@ public class AnimacionExtraProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.isClientSide()) {
 									_level.playSound(null, BlockPos.containing(entity.getX(), entity.getY(), entity.getZ()),
-											BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.ender_dragon.flap")), SoundSource.NEUTRAL, 1, 1);
+											BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("entity.ender_dragon.flap")), SoundSource.NEUTRAL, 1, 1);
 								} else {
 									_level.playLocalSound(entity.getX(), entity.getY(), entity.getZ(),
-											BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.ender_dragon.flap")), SoundSource.NEUTRAL, 1, 1, false);
+											BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("entity.ender_dragon.flap")), SoundSource.NEUTRAL, 1, 1, false);
 								}
 							}
 						}
@@ -484,20 +484,20 @@ public class AnimacionExtraProcedure {
 						if ((rng) == 5) {
 							if (world instanceof Level _level) {
 								if (!_level.isClientSide()) {
-									_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("gamma_creatures:viento")), SoundSource.NEUTRAL,
+									_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("gamma_creatures:viento")), SoundSource.NEUTRAL,
 											1, 1);
 								} else {
-									_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("gamma_creatures:viento")), SoundSource.NEUTRAL, 1, 1,
+									_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("gamma_creatures:viento")), SoundSource.NEUTRAL, 1, 1,
 											false);
 								}
 							}
 						} else if ((rng) == 1) {
 							if (world instanceof Level _level) {
 								if (!_level.isClientSide()) {
-									_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("gamma_creatures:viento")), SoundSource.NEUTRAL,
+									_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("gamma_creatures:viento")), SoundSource.NEUTRAL,
 											1, 1);
 								} else {
-									_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("gamma_creatures:viento")), SoundSource.NEUTRAL, 1, 1,
+									_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("gamma_creatures:viento")), SoundSource.NEUTRAL, 1, 1,
 											false);
 								}
 							}
@@ -508,19 +508,19 @@ public class AnimacionExtraProcedure {
 						if ((rng) == 20) {
 							if (world instanceof Level _level) {
 								if (!_level.isClientSide()) {
-									_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("gamma_creatures:flap")), SoundSource.NEUTRAL, 1,
+									_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("gamma_creatures:flap")), SoundSource.NEUTRAL, 1,
 											1);
 								} else {
-									_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("gamma_creatures:flap")), SoundSource.NEUTRAL, 1, 1, false);
+									_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("gamma_creatures:flap")), SoundSource.NEUTRAL, 1, 1, false);
 								}
 							}
 						} else if ((rng) == 1) {
 							if (world instanceof Level _level) {
 								if (!_level.isClientSide()) {
-									_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("gamma_creatures:flap")), SoundSource.NEUTRAL, 1,
+									_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("gamma_creatures:flap")), SoundSource.NEUTRAL, 1,
 											1);
 								} else {
-									_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("gamma_creatures:flap")), SoundSource.NEUTRAL, 1, 1, false);
+									_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("gamma_creatures:flap")), SoundSource.NEUTRAL, 1, 1, false);
 								}
 							}
 						}
@@ -540,10 +540,10 @@ public class AnimacionExtraProcedure {
 								if (world instanceof Level _level) {
 									if (!_level.isClientSide()) {
 										_level.playSound(null, BlockPos.containing(entity.getX(), entity.getY(), entity.getZ()),
-												BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("gamma_creatures:aleteo_lento")), SoundSource.NEUTRAL, 1, 1);
+												BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("gamma_creatures:aleteo_lento")), SoundSource.NEUTRAL, 1, 1);
 									} else {
 										_level.playLocalSound(entity.getX(), entity.getY(), entity.getZ(),
-												BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("gamma_creatures:aleteo_lento")), SoundSource.NEUTRAL, 1, 1, false);
+												BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("gamma_creatures:aleteo_lento")), SoundSource.NEUTRAL, 1, 1, false);
 									}
 								}
 							}
@@ -571,10 +571,10 @@ public class AnimacionExtraProcedure {
 								if (world instanceof Level _level) {
 									if (!_level.isClientSide()) {
 										_level.playSound(null, BlockPos.containing(entity.getX(), entity.getY(), entity.getZ()),
-												BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("gamma_creatures:aleteo_lento")), SoundSource.NEUTRAL, 1, 1);
+												BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("gamma_creatures:aleteo_lento")), SoundSource.NEUTRAL, 1, 1);
 									} else {
 										_level.playLocalSound(entity.getX(), entity.getY(), entity.getZ(),
-												BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("gamma_creatures:aleteo_lento")), SoundSource.NEUTRAL, 1, 1, false);
+												BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("gamma_creatures:aleteo_lento")), SoundSource.NEUTRAL, 1, 1, false);
 									}
 								}
 							}
@@ -596,10 +596,10 @@ public class AnimacionExtraProcedure {
 								if (world instanceof Level _level) {
 									if (!_level.isClientSide()) {
 										_level.playSound(null, BlockPos.containing(entity.getX(), entity.getY(), entity.getZ()),
-												BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("gamma_creatures:aleteo_lento")), SoundSource.NEUTRAL, 1, 1);
+												BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("gamma_creatures:aleteo_lento")), SoundSource.NEUTRAL, 1, 1);
 									} else {
 										_level.playLocalSound(entity.getX(), entity.getY(), entity.getZ(),
-												BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("gamma_creatures:aleteo_lento")), SoundSource.NEUTRAL, 1, 1, false);
+												BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("gamma_creatures:aleteo_lento")), SoundSource.NEUTRAL, 1, 1, false);
 									}
 								}
 							}
@@ -664,20 +664,20 @@ public class AnimacionExtraProcedure {
 						if ((rng) == 5) {
 							if (world instanceof Level _level) {
 								if (!_level.isClientSide()) {
-									_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("gamma_creatures:viento")), SoundSource.NEUTRAL,
+									_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("gamma_creatures:viento")), SoundSource.NEUTRAL,
 											1, 1);
 								} else {
-									_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("gamma_creatures:viento")), SoundSource.NEUTRAL, 1, 1,
+									_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("gamma_creatures:viento")), SoundSource.NEUTRAL, 1, 1,
 											false);
 								}
 							}
 						} else if ((rng) == 1) {
 							if (world instanceof Level _level) {
 								if (!_level.isClientSide()) {
-									_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("gamma_creatures:viento")), SoundSource.NEUTRAL,
+									_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("gamma_creatures:viento")), SoundSource.NEUTRAL,
 											1, 1);
 								} else {
-									_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("gamma_creatures:viento")), SoundSource.NEUTRAL, 1, 1,
+									_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("gamma_creatures:viento")), SoundSource.NEUTRAL, 1, 1,
 											false);
 								}
 							}
@@ -686,19 +686,19 @@ public class AnimacionExtraProcedure {
 						if ((rng) == 20) {
 							if (world instanceof Level _level) {
 								if (!_level.isClientSide()) {
-									_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("gamma_creatures:flap")), SoundSource.NEUTRAL, 1,
+									_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("gamma_creatures:flap")), SoundSource.NEUTRAL, 1,
 											1);
 								} else {
-									_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("gamma_creatures:flap")), SoundSource.NEUTRAL, 1, 1, false);
+									_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("gamma_creatures:flap")), SoundSource.NEUTRAL, 1, 1, false);
 								}
 							}
 						} else if ((rng) == 1) {
 							if (world instanceof Level _level) {
 								if (!_level.isClientSide()) {
-									_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("gamma_creatures:flap")), SoundSource.NEUTRAL, 1,
+									_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("gamma_creatures:flap")), SoundSource.NEUTRAL, 1,
 											1);
 								} else {
-									_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("gamma_creatures:flap")), SoundSource.NEUTRAL, 1, 1, false);
+									_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("gamma_creatures:flap")), SoundSource.NEUTRAL, 1, 1, false);
 								}
 							}
 						}
@@ -717,10 +717,10 @@ public class AnimacionExtraProcedure {
 								if (world instanceof Level _level) {
 									if (!_level.isClientSide()) {
 										_level.playSound(null, BlockPos.containing(entity.getX(), entity.getY(), entity.getZ()),
-												BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.ender_dragon.flap")), SoundSource.AMBIENT, 1, 1);
+												BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("entity.ender_dragon.flap")), SoundSource.AMBIENT, 1, 1);
 									} else {
 										_level.playLocalSound(entity.getX(), entity.getY(), entity.getZ(),
-												BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.ender_dragon.flap")), SoundSource.AMBIENT, 1, 1, false);
+												BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("entity.ender_dragon.flap")), SoundSource.AMBIENT, 1, 1, false);
 									}
 								}
 							}
@@ -748,10 +748,10 @@ public class AnimacionExtraProcedure {
 								if (world instanceof Level _level) {
 									if (!_level.isClientSide()) {
 										_level.playSound(null, BlockPos.containing(entity.getX(), entity.getY(), entity.getZ()),
-												BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.ender_dragon.flap")), SoundSource.AMBIENT, 1, 1);
+												BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("entity.ender_dragon.flap")), SoundSource.AMBIENT, 1, 1);
 									} else {
 										_level.playLocalSound(entity.getX(), entity.getY(), entity.getZ(),
-												BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.ender_dragon.flap")), SoundSource.AMBIENT, 1, 1, false);
+												BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("entity.ender_dragon.flap")), SoundSource.AMBIENT, 1, 1, false);
 									}
 								}
 							}
@@ -774,10 +774,10 @@ public class AnimacionExtraProcedure {
 								if (world instanceof Level _level) {
 									if (!_level.isClientSide()) {
 										_level.playSound(null, BlockPos.containing(entity.getX(), entity.getY(), entity.getZ()),
-												BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.ender_dragon.flap")), SoundSource.AMBIENT, 1, 1);
+												BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("entity.ender_dragon.flap")), SoundSource.AMBIENT, 1, 1);
 									} else {
 										_level.playLocalSound(entity.getX(), entity.getY(), entity.getZ(),
-												BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.ender_dragon.flap")), SoundSource.AMBIENT, 1, 1, false);
+												BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("entity.ender_dragon.flap")), SoundSource.AMBIENT, 1, 1, false);
 									}
 								}
 							}
@@ -804,19 +804,19 @@ public class AnimacionExtraProcedure {
 					if ((rng) == 5) {
 						if (world instanceof Level _level) {
 							if (!_level.isClientSide()) {
-								_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("gamma_creatures:viento")), SoundSource.NEUTRAL, 1,
+								_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("gamma_creatures:viento")), SoundSource.NEUTRAL, 1,
 										1);
 							} else {
-								_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("gamma_creatures:viento")), SoundSource.NEUTRAL, 1, 1, false);
+								_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("gamma_creatures:viento")), SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
 					} else if ((rng) == 1) {
 						if (world instanceof Level _level) {
 							if (!_level.isClientSide()) {
-								_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("gamma_creatures:viento")), SoundSource.NEUTRAL, 1,
+								_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("gamma_creatures:viento")), SoundSource.NEUTRAL, 1,
 										1);
 							} else {
-								_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("gamma_creatures:viento")), SoundSource.NEUTRAL, 1, 1, false);
+								_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("gamma_creatures:viento")), SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
 					}
@@ -839,9 +839,9 @@ public class AnimacionExtraProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.isClientSide()) {
 									_level.playSound(null, BlockPos.containing(entity.getX(), entity.getY(), entity.getZ()),
-											BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("gamma_creatures:aleteo3")), SoundSource.NEUTRAL, 1, 1);
+											BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("gamma_creatures:aleteo3")), SoundSource.NEUTRAL, 1, 1);
 								} else {
-									_level.playLocalSound(entity.getX(), entity.getY(), entity.getZ(), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("gamma_creatures:aleteo3")),
+									_level.playLocalSound(entity.getX(), entity.getY(), entity.getZ(), BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("gamma_creatures:aleteo3")),
 											SoundSource.NEUTRAL, 1, 1, false);
 								}
 							}
@@ -868,19 +868,19 @@ public class AnimacionExtraProcedure {
 					if ((rng) == 5) {
 						if (world instanceof Level _level) {
 							if (!_level.isClientSide()) {
-								_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("gamma_creatures:viento")), SoundSource.NEUTRAL, 1,
+								_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("gamma_creatures:viento")), SoundSource.NEUTRAL, 1,
 										1);
 							} else {
-								_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("gamma_creatures:viento")), SoundSource.NEUTRAL, 1, 1, false);
+								_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("gamma_creatures:viento")), SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
 					} else if ((rng) == 1) {
 						if (world instanceof Level _level) {
 							if (!_level.isClientSide()) {
-								_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("gamma_creatures:viento")), SoundSource.NEUTRAL, 1,
+								_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("gamma_creatures:viento")), SoundSource.NEUTRAL, 1,
 										1);
 							} else {
-								_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("gamma_creatures:viento")), SoundSource.NEUTRAL, 1, 1, false);
+								_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("gamma_creatures:viento")), SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
 					}
@@ -888,19 +888,19 @@ public class AnimacionExtraProcedure {
 					if ((rng) == 50) {
 						if (world instanceof Level _level) {
 							if (!_level.isClientSide()) {
-								_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("gamma_creatures:vuelo_bee")), SoundSource.NEUTRAL, 1,
+								_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("gamma_creatures:vuelo_bee")), SoundSource.NEUTRAL, 1,
 										1);
 							} else {
-								_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("gamma_creatures:vuelo_bee")), SoundSource.NEUTRAL, 1, 1, false);
+								_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("gamma_creatures:vuelo_bee")), SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
 					} else if ((rng) == 10) {
 						if (world instanceof Level _level) {
 							if (!_level.isClientSide()) {
-								_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("gamma_creatures:vuelo_bee")), SoundSource.NEUTRAL, 1,
+								_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("gamma_creatures:vuelo_bee")), SoundSource.NEUTRAL, 1,
 										1);
 							} else {
-								_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("gamma_creatures:vuelo_bee")), SoundSource.NEUTRAL, 1, 1, false);
+								_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("gamma_creatures:vuelo_bee")), SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
 					}
@@ -921,10 +921,10 @@ public class AnimacionExtraProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.isClientSide()) {
 									_level.playSound(null, BlockPos.containing(entity.getX(), entity.getY(), entity.getZ()),
-											BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("gamma_creatures:vuelo_bee")), SoundSource.NEUTRAL, (float) 3, 1);
+											BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("gamma_creatures:vuelo_bee")), SoundSource.NEUTRAL, (float) 3, 1);
 								} else {
 									_level.playLocalSound(entity.getX(), entity.getY(), entity.getZ(),
-											BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("gamma_creatures:vuelo_bee")), SoundSource.NEUTRAL, (float) 3, 1, false);
+											BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("gamma_creatures:vuelo_bee")), SoundSource.NEUTRAL, (float) 3, 1, false);
 								}
 							}
 						}
@@ -1310,19 +1310,19 @@ public class AnimacionExtraProcedure {
 						if ((rng) == 5) {
 							if (world instanceof Level _level) {
 								if (!_level.isClientSide()) {
-									_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("gamma_creatures:viento")),
+									_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("gamma_creatures:viento")),
 											SoundSource.NEUTRAL, 1, 1);
 								} else {
-									_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("gamma_creatures:viento")), SoundSource.NEUTRAL, 1, 1, false);
+									_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("gamma_creatures:viento")), SoundSource.NEUTRAL, 1, 1, false);
 								}
 							}
 						} else if ((rng) == 1) {
 							if (world instanceof Level _level) {
 								if (!_level.isClientSide()) {
-									_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("gamma_creatures:viento")),
+									_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("gamma_creatures:viento")),
 											SoundSource.NEUTRAL, 1, 1);
 								} else {
-									_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("gamma_creatures:viento")), SoundSource.NEUTRAL, 1, 1, false);
+									_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("gamma_creatures:viento")), SoundSource.NEUTRAL, 1, 1, false);
 								}
 							}
 						}
@@ -1330,19 +1330,19 @@ public class AnimacionExtraProcedure {
 						if ((rng) == 50) {
 							if (world instanceof Level _level) {
 								if (!_level.isClientSide()) {
-									_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("gamma_creatures:flap")), SoundSource.NEUTRAL,
+									_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("gamma_creatures:flap")), SoundSource.NEUTRAL,
 											1, 1);
 								} else {
-									_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("gamma_creatures:flap")), SoundSource.NEUTRAL, 1, 1, false);
+									_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("gamma_creatures:flap")), SoundSource.NEUTRAL, 1, 1, false);
 								}
 							}
 						} else if ((rng) == 10) {
 							if (world instanceof Level _level) {
 								if (!_level.isClientSide()) {
-									_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("gamma_creatures:flap")), SoundSource.NEUTRAL,
+									_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("gamma_creatures:flap")), SoundSource.NEUTRAL,
 											1, 1);
 								} else {
-									_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("gamma_creatures:flap")), SoundSource.NEUTRAL, 1, 1, false);
+									_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("gamma_creatures:flap")), SoundSource.NEUTRAL, 1, 1, false);
 								}
 							}
 						}
@@ -1363,10 +1363,10 @@ public class AnimacionExtraProcedure {
 								if (world instanceof Level _level) {
 									if (!_level.isClientSide()) {
 										_level.playSound(null, BlockPos.containing(entity.getX(), entity.getY(), entity.getZ()),
-												BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.ender_dragon.flap")), SoundSource.NEUTRAL, (float) 3, 1);
+												BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("entity.ender_dragon.flap")), SoundSource.NEUTRAL, (float) 3, 1);
 									} else {
 										_level.playLocalSound(entity.getX(), entity.getY(), entity.getZ(),
-												BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.ender_dragon.flap")), SoundSource.NEUTRAL, (float) 3, 1, false);
+												BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("entity.ender_dragon.flap")), SoundSource.NEUTRAL, (float) 3, 1, false);
 									}
 								}
 							}
@@ -1394,10 +1394,10 @@ public class AnimacionExtraProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.isClientSide()) {
 									_level.playSound(null, BlockPos.containing(entity.getX(), entity.getY(), entity.getZ()),
-											BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.ender_dragon.flap")), SoundSource.NEUTRAL, (float) 3, 1);
+											BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("entity.ender_dragon.flap")), SoundSource.NEUTRAL, (float) 3, 1);
 								} else {
 									_level.playLocalSound(entity.getX(), entity.getY(), entity.getZ(),
-											BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.ender_dragon.flap")), SoundSource.NEUTRAL, (float) 3, 1, false);
+											BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("entity.ender_dragon.flap")), SoundSource.NEUTRAL, (float) 3, 1, false);
 								}
 							}
 						}

@@ -190,9 +190,9 @@ public class AttaquePrecionar2Procedure {
 											entity.getVehicle().getEyePosition(1f).add(entity.getVehicle().getViewVector(1f).scale(3)), ClipContext.Block.OUTLINE,
 											ClipContext.Fluid.NONE, entity.getVehicle()))).getBlockPos().getZ()))
 							.findFirst().orElse(null))
-							.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("gamma_creatures:gamma_damge")))), 10);
+							.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, new ResourceLocation("gamma_creatures:gamma_damge")))), 10);
 					// The hit just above deals 10 with the gamma_creatures:gamma_damge damage
-					// type. holderOrThrow throws if that key is missing from the damage type
+					// type. getHolderOrThrow throws if that key is missing from the damage type
 					// registry, and then neither the sound nor the targeting below runs. A
 					// LevelAccessor that is not a Level plays no sound.
 					if (world instanceof Level _level) {
@@ -204,12 +204,12 @@ public class AttaquePrecionar2Procedure {
 							// BlockPos.containing floors the rider's coordinates, so the sound
 							// comes from the corner of the rider's block.
 							_level.playSound(null, BlockPos.containing(entity.getX(), entity.getY(), entity.getZ()),
-									BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("gamma_creatures:golpe_creatures")), SoundSource.NEUTRAL, 1, 1);
+									BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("gamma_creatures:golpe_creatures")), SoundSource.NEUTRAL, 1, 1);
 						} else {
 							// Client-side path: the sound plays only for this client, with the
 							// distance delay turned off.
 							_level.playLocalSound(entity.getX(), entity.getY(), entity.getZ(),
-									BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("gamma_creatures:golpe_creatures")), SoundSource.NEUTRAL, 1, 1, false);
+									BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("gamma_creatures:golpe_creatures")), SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 					// This second lookup runs after hurt. Knockback or death from the hit can
@@ -371,16 +371,16 @@ public class AttaquePrecionar2Procedure {
 											entity.getVehicle().getEyePosition(1f).add(entity.getVehicle().getViewVector(1f).scale(3)), ClipContext.Block.OUTLINE,
 											ClipContext.Fluid.NONE, entity.getVehicle()))).getBlockPos().getZ()))
 							.findFirst().orElse(null))
-							.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("gamma_creatures:gamma_damge")))), 15);
-					// 15 damage was just dealt. If gamma_damge is not registered, holderOrThrow
+							.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, new ResourceLocation("gamma_creatures:gamma_damge")))), 15);
+					// 15 damage was just dealt. If gamma_damge is not registered, getHolderOrThrow
 					// throws and stops the sound and the targeting.
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {
 							_level.playSound(null, BlockPos.containing(entity.getX(), entity.getY(), entity.getZ()),
-									BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("gamma_creatures:golpe_creatures")), SoundSource.NEUTRAL, 1, 1);
+									BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("gamma_creatures:golpe_creatures")), SoundSource.NEUTRAL, 1, 1);
 						} else {
 							_level.playLocalSound(entity.getX(), entity.getY(), entity.getZ(),
-									BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("gamma_creatures:golpe_creatures")), SoundSource.NEUTRAL, 1, 1, false);
+									BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("gamma_creatures:golpe_creatures")), SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 					// Looked up again after the hit, so it may not be the entity that was damaged,
@@ -536,16 +536,16 @@ public class AttaquePrecionar2Procedure {
 											entity.getVehicle().getEyePosition(1f).add(entity.getVehicle().getViewVector(1f).scale(3)), ClipContext.Block.OUTLINE,
 											ClipContext.Fluid.NONE, entity.getVehicle()))).getBlockPos().getZ()))
 							.findFirst().orElse(null))
-							.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("gamma_creatures:gamma_damge")))), 15);
+							.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, new ResourceLocation("gamma_creatures:gamma_damge")))), 15);
 					// 15 damage was just dealt with gamma_damge; a missing registration throws
 					// before the sound.
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {
 							_level.playSound(null, BlockPos.containing(entity.getX(), entity.getY(), entity.getZ()),
-									BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("gamma_creatures:golpe_creatures")), SoundSource.NEUTRAL, 1, 1);
+									BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("gamma_creatures:golpe_creatures")), SoundSource.NEUTRAL, 1, 1);
 						} else {
 							_level.playLocalSound(entity.getX(), entity.getY(), entity.getZ(),
-									BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("gamma_creatures:golpe_creatures")), SoundSource.NEUTRAL, 1, 1, false);
+									BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("gamma_creatures:golpe_creatures")), SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 					// Looked up again after the hit, so it can differ from the damaged entity or
@@ -696,16 +696,16 @@ public class AttaquePrecionar2Procedure {
 											entity.getVehicle().getEyePosition(1f).add(entity.getVehicle().getViewVector(1f).scale(3)), ClipContext.Block.OUTLINE,
 											ClipContext.Fluid.NONE, entity.getVehicle()))).getBlockPos().getZ()))
 							.findFirst().orElse(null))
-							.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("gamma_creatures:gamma_damge")))), 15);
+							.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, new ResourceLocation("gamma_creatures:gamma_damge")))), 15);
 					// 15 damage was just dealt with gamma_damge; a missing registration throws
 					// before the sound.
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {
 							_level.playSound(null, BlockPos.containing(entity.getX(), entity.getY(), entity.getZ()),
-									BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("gamma_creatures:golpe_creatures")), SoundSource.NEUTRAL, 1, 1);
+									BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("gamma_creatures:golpe_creatures")), SoundSource.NEUTRAL, 1, 1);
 						} else {
 							_level.playLocalSound(entity.getX(), entity.getY(), entity.getZ(),
-									BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("gamma_creatures:golpe_creatures")), SoundSource.NEUTRAL, 1, 1, false);
+									BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("gamma_creatures:golpe_creatures")), SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 					// Looked up again after the hit, so it can differ from the damaged entity or
@@ -856,16 +856,16 @@ public class AttaquePrecionar2Procedure {
 											entity.getVehicle().getEyePosition(1f).add(entity.getVehicle().getViewVector(1f).scale(3)), ClipContext.Block.OUTLINE,
 											ClipContext.Fluid.NONE, entity.getVehicle()))).getBlockPos().getZ()))
 							.findFirst().orElse(null))
-							.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("gamma_creatures:gamma_damge")))), 15);
+							.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, new ResourceLocation("gamma_creatures:gamma_damge")))), 15);
 					// 15 damage was just dealt with gamma_damge; a missing registration throws
 					// before the sound.
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {
 							_level.playSound(null, BlockPos.containing(entity.getX(), entity.getY(), entity.getZ()),
-									BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("gamma_creatures:golpe_creatures")), SoundSource.NEUTRAL, 1, 1);
+									BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("gamma_creatures:golpe_creatures")), SoundSource.NEUTRAL, 1, 1);
 						} else {
 							_level.playLocalSound(entity.getX(), entity.getY(), entity.getZ(),
-									BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("gamma_creatures:golpe_creatures")), SoundSource.NEUTRAL, 1, 1, false);
+									BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("gamma_creatures:golpe_creatures")), SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 					// Looked up again after the hit, so it can differ from the damaged entity or
@@ -1016,16 +1016,16 @@ public class AttaquePrecionar2Procedure {
 											entity.getVehicle().getEyePosition(1f).add(entity.getVehicle().getViewVector(1f).scale(3)), ClipContext.Block.OUTLINE,
 											ClipContext.Fluid.NONE, entity.getVehicle()))).getBlockPos().getZ()))
 							.findFirst().orElse(null))
-							.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("gamma_creatures:gamma_damge")))), 15);
+							.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, new ResourceLocation("gamma_creatures:gamma_damge")))), 15);
 					// 15 damage was just dealt with gamma_damge; a missing registration throws
 					// before the sound.
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {
 							_level.playSound(null, BlockPos.containing(entity.getX(), entity.getY(), entity.getZ()),
-									BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("gamma_creatures:golpe_creatures")), SoundSource.NEUTRAL, 1, 1);
+									BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("gamma_creatures:golpe_creatures")), SoundSource.NEUTRAL, 1, 1);
 						} else {
 							_level.playLocalSound(entity.getX(), entity.getY(), entity.getZ(),
-									BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("gamma_creatures:golpe_creatures")), SoundSource.NEUTRAL, 1, 1, false);
+									BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("gamma_creatures:golpe_creatures")), SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 					// Looked up again after the hit, so it can differ from the damaged entity or

@@ -126,7 +126,7 @@ public class AumentarVidaProcedure {
 						_player.containerMenu.broadcastChanges();
 					}
 					if (entityiterator instanceof LivingEntity _entity && !_entity.level().isClientSide())
-						_entity.addEffect(new MobEffectInstance(GammaCreaturesModMobEffects.STAMINE_POTION, 60, 1));
+						_entity.addEffect(new MobEffectInstance(GammaCreaturesModMobEffects.STAMINE_POTION.get(), 60, 1));
 				}
 				if (((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier _gui
 						? (_gui.get() instanceof Map _slots ? ((Slot) _slots.get(74)).getItem() : ItemStack.EMPTY)
@@ -137,7 +137,7 @@ public class AumentarVidaProcedure {
 						_player.containerMenu.broadcastChanges();
 					}
 					if (entityiterator instanceof LivingEntity _entity && !_entity.level().isClientSide())
-						_entity.addEffect(new MobEffectInstance(GammaCreaturesModMobEffects.STAMINE_POTION, 60, 1));
+						_entity.addEffect(new MobEffectInstance(GammaCreaturesModMobEffects.STAMINE_POTION.get(), 60, 1));
 				}
 				if (((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier _gui
 						? (_gui.get() instanceof Map _slots ? ((Slot) _slots.get(74)).getItem() : ItemStack.EMPTY)
@@ -148,7 +148,7 @@ public class AumentarVidaProcedure {
 						_player.containerMenu.broadcastChanges();
 					}
 					if (entityiterator instanceof LivingEntity _entity && !_entity.level().isClientSide())
-						_entity.addEffect(new MobEffectInstance(GammaCreaturesModMobEffects.STAMINE_POTION, 60, 1));
+						_entity.addEffect(new MobEffectInstance(GammaCreaturesModMobEffects.STAMINE_POTION.get(), 60, 1));
 				}
 			}
 		}

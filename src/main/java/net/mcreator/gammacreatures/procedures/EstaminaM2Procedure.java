@@ -16,7 +16,7 @@ public class EstaminaM2Procedure {
 		// While STAMINE_POTION is active, neither key is touched, so the stage and counter freeze
 		// instead of resetting. An entity that is not a LivingEntity cannot match this test and
 		// always advances.
-		if (!((entity instanceof LivingEntity _livEnt0 && _livEnt0.hasEffect(GammaCreaturesModMobEffects.STAMINE_POTION)))) {
+		if (!((entity instanceof LivingEntity _livEnt0 && _livEnt0.hasEffect(GammaCreaturesModMobEffects.STAMINE_POTION.get())))) {
 			// Stage matching uses exact double equality. A stored value such as 1.5 matches no
 			// branch and falls to the final else.
 			if (entity.getPersistentData().getDouble("estamina") == 1) {

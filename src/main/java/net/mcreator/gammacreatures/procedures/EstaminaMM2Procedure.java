@@ -17,7 +17,7 @@ public class EstaminaMM2Procedure {
 			return;
 		// While STAMINE_POTION is active, stage and counter stay frozen. An entity that is not a
 		// LivingEntity always proceeds, and it can also never receive the slowdown below.
-		if (!((entity instanceof LivingEntity _livEnt0 && _livEnt0.hasEffect(GammaCreaturesModMobEffects.STAMINE_POTION)))) {
+		if (!((entity instanceof LivingEntity _livEnt0 && _livEnt0.hasEffect(GammaCreaturesModMobEffects.STAMINE_POTION.get())))) {
 			// This stage-20 branch is tested before every other stage, so it handles all calls at
 			// stage 20, using a limit of 70.
 			if (entity.getPersistentData().getDouble("estamina") == 20) {

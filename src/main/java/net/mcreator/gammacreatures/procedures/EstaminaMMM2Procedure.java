@@ -22,7 +22,7 @@ public class EstaminaMMM2Procedure {
 		// While a living entity has STAMINE_POTION, both keys stay frozen: no counting, no stage
 		// change, no reset. An entity that is not a LivingEntity never matches this test, so it
 		// always counts.
-		if (!(entity instanceof LivingEntity _livEnt0 && _livEnt0.hasEffect(GammaCreaturesModMobEffects.STAMINE_POTION))) {
+		if (!(entity instanceof LivingEntity _livEnt0 && _livEnt0.hasEffect(GammaCreaturesModMobEffects.STAMINE_POTION.get()))) {
 			// Stage 20 is checked before every other stage. Its limit of 110 is therefore the one
 			// that applies, not the 20 tested further down.
 			if (entity.getPersistentData().getDouble("estamina") == 20) {

@@ -19,7 +19,7 @@ public class EstaminaMMMM2Procedure {
 			return;
 		// A living entity under STAMINE_POTION keeps both values frozen for as long as the effect
 		// lasts. A non-living entity is never frozen.
-		if (!(entity instanceof LivingEntity _livEnt0 && _livEnt0.hasEffect(GammaCreaturesModMobEffects.STAMINE_POTION))) {
+		if (!(entity instanceof LivingEntity _livEnt0 && _livEnt0.hasEffect(GammaCreaturesModMobEffects.STAMINE_POTION.get()))) {
 			// Tested first, so stage 20 cycles with a limit of 150, taking 151 calls per cycle.
 			// The stage 20 limit of 20 further down is never the one used.
 			if (entity.getPersistentData().getDouble("estamina") == 20) {

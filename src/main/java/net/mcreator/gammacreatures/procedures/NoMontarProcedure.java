@@ -50,7 +50,7 @@ public class NoMontarProcedure {
 		// Tagged types are checked before the CG001, CG003 and GC017 branches, so a listed class
 		// that is also in this tag only gets the crystal ball and ownership checks, not its food
 		// or capsule checks.
-		if (entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("gamma_creatures:no_montar_etiqueta")))) {
+		if (entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, new ResourceLocation("gamma_creatures:no_montar_etiqueta")))) {
 			// Checks run only while nothing rides the creature yet. Once it carries a passenger,
 			// further mounts pass and so does every dismount through this branch.
 			if (!entity.isVehicle()) {
