@@ -13,6 +13,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ClipContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
@@ -41,6 +42,9 @@ public abstract class AbstractArrow extends Projectile {
 		setPos(shooter.getX(), shooter.getEyeY() - 0.1, shooter.getZ());
 		setOwner(shooter);
 	}
+
+	/** The item a player picks up from the arrow. */
+	protected abstract ItemStack getPickupItem();
 
 	public void setBaseDamage(double baseDamage) {
 		this.baseDamage = baseDamage;

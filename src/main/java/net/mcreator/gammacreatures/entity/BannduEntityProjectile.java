@@ -29,6 +29,11 @@ public class BannduEntityProjectile extends AbstractArrow implements ItemSupplie
 	}
 
 	@Override
+	protected ItemStack getPickupItem() {
+		return new ItemStack(GammaCreaturesModItems.SPINE.get());
+	}
+
+	@Override
 	public void tick() {
 		super.tick();
 		if (this.inGround)

@@ -24,6 +24,11 @@ public class FlashLightningProjectileEntity extends AbstractArrow implements Ite
 	}
 
 	@Override
+	protected ItemStack getPickupItem() {
+		return new ItemStack(Items.ARROW);
+	}
+
+	@Override
 	public void tick() {
 		super.tick();
 		if (this.inGround)

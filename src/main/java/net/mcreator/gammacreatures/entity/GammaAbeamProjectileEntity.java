@@ -26,6 +26,11 @@ public class GammaAbeamProjectileEntity extends AbstractArrow implements ItemSup
 	}
 
 	@Override
+	protected ItemStack getPickupItem() {
+		return new ItemStack(Items.ARROW);
+	}
+
+	@Override
 	public void onHitEntity(EntityHitResult entityHitResult) {
 		super.onHitEntity(entityHitResult);
 		ElProyectilAlcancaUnaEntidadVivaProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), entityHitResult.getEntity(), this);

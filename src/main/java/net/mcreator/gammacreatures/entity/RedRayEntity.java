@@ -4,6 +4,7 @@ import net.mcreator.gammacreatures.init.GammaCreaturesModEntities;
 import net.mcreator.gammacreatures.procedures.ElProyectilAlcanzaUnBloqueProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.network.PlayMessages;
@@ -15,6 +16,11 @@ public class RedRayEntity extends AbstractArrow {
 
 	public RedRayEntity(EntityType<? extends RedRayEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	protected ItemStack getPickupItem() {
+		return ItemStack.EMPTY;
 	}
 
 	@Override

@@ -29,6 +29,11 @@ public class SpawnBanEntityProjectile extends AbstractArrow implements ItemSuppl
 	}
 
 	@Override
+	protected ItemStack getPickupItem() {
+		return new ItemStack(GammaCreaturesModItems.SPINE.get());
+	}
+
+	@Override
 	public void tick() {
 		super.tick();
 		if (this.inGround)

@@ -24,6 +24,11 @@ public class SpineProjectileEntity extends AbstractArrow implements ItemSupplier
 	}
 
 	@Override
+	protected ItemStack getPickupItem() {
+		return new ItemStack(GammaCreaturesModItems.SPINE.get());
+	}
+
+	@Override
 	public void tick() {
 		super.tick();
 		if (this.inGround)

@@ -29,6 +29,11 @@ public class TurretProjectileEntity extends AbstractArrow implements ItemSupplie
 	}
 
 	@Override
+	protected ItemStack getPickupItem() {
+		return new ItemStack(Items.ARROW);
+	}
+
+	@Override
 	public void tick() {
 		super.tick();
 		if (this.inGround)
