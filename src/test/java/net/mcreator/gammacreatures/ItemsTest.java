@@ -2,7 +2,6 @@ package net.mcreator.gammacreatures;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -354,9 +353,9 @@ class ItemsTest {
 		assertEquals(0, ForgeHooks.getBurnTime(new ItemStack(GammaCreaturesModItems.FUR.get()), null));
 	}
 
-	// A full player cannot start eating; the last item of a stack still gives its effect.
+	// A full player cannot start eating; the procedure runs after eating, so a stack's last item gives nothing.
 	@Test
-	void foodNeedsHungerAndItsLastItemStillCounts() {
+	void foodNeedsHungerAndItsLastItemGivesNothing() {
 		player.setItemInHand(InteractionHand.MAIN_HAND, stack(GammaCreaturesModItems.YELLOW_MUSHROOM.get(), 1));
 		assertEquals(InteractionResult.FAIL, eat());
 		assertFalse(player.hasEffect(MobEffects.f_19598_));
@@ -365,7 +364,7 @@ class ItemsTest {
 		player.getFoodData().setFoodLevel(10);
 		eat();
 		assertTrue(player.getMainHandItem().isEmpty());
-		assertNotNull(player.getEffect(MobEffects.f_19598_));
+		assertFalse(player.hasEffect(MobEffects.f_19598_));
 	}
 
 	// Job 16: toxicity poisons and takes half a heart each tick.

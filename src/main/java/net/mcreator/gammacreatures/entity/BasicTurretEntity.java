@@ -42,7 +42,6 @@ import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.network.PlayMessages;
 
 import software.bernie.geckolib.animatable.GeoEntity;
@@ -868,7 +867,6 @@ public class BasicTurretEntity extends PathfinderMob implements RangedAttackMob,
 		builder = builder.add(Attributes.ATTACK_DAMAGE, 3);
 		// The follow range of 40 bounds how far the target goals look for prey.
 		builder = builder.add(Attributes.FOLLOW_RANGE, 40);
-		builder = builder.add(ForgeMod.STEP_HEIGHT_ADDITION.get(), 0.6);
 		builder = builder.add(Attributes.KNOCKBACK_RESISTANCE, 100);
 		return builder;
 	}

@@ -3,6 +3,7 @@ package net.mcreator.gammacreatures.fluid;
 import net.mcreator.gammacreatures.init.GammaCreaturesModBlocks;
 import net.mcreator.gammacreatures.init.GammaCreaturesModFluidTypes;
 import net.mcreator.gammacreatures.init.GammaCreaturesModFluids;
+import net.mcreator.gammacreatures.init.GammaCreaturesModItems;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.material.Fluid;
@@ -14,7 +15,7 @@ import net.minecraftforge.fluids.ForgeFlowingFluid;
  */
 public abstract class AcidFluid extends ForgeFlowingFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> GammaCreaturesModFluidTypes.ACID_TYPE.get(),
-			() -> GammaCreaturesModFluids.ACID.get(), () -> GammaCreaturesModFluids.FLOWING_ACID.get()).block(() -> (LiquidBlock) GammaCreaturesModBlocks.ACID.get());
+			() -> GammaCreaturesModFluids.ACID.get(), () -> GammaCreaturesModFluids.FLOWING_ACID.get()).bucket(() -> GammaCreaturesModItems.ACID_BUCKET.get()).block(() -> (LiquidBlock) GammaCreaturesModBlocks.ACID.get());
 
 	private AcidFluid() {
 		super(PROPERTIES);

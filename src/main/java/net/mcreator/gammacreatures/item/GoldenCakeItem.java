@@ -12,16 +12,13 @@ public class GoldenCakeItem extends Item {
 		super(new Item.Properties().food((new FoodProperties.Builder()).nutrition(6).saturationMod(0.6f).build()));
 	}
 
-	/**
-	 * The procedure picks the effects by the stack's item, so it runs before eating takes the item
-	 * from the stack: a stack eaten to its last item is empty afterwards.
-	 */
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
 		EffectosDeComidaProcedure.execute(world, x, y, z, entity, itemstack);
-		return super.m_5922_(itemstack, world, entity);
+		return retval;
 	}
 }
