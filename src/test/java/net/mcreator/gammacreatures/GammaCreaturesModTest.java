@@ -87,6 +87,9 @@ class GammaCreaturesModTest {
 		CreativeModeTab tab = GammaCreaturesModTabs.GAMMA_CREATURES_BLOCKS.get();
 		tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false));
 		assertTrue(tab.contains(new ItemStack(GammaCreaturesModBlocks.RED_MAPLE_LOG.get())));
+		tab = GammaCreaturesModTabs.GAMMA_CREAURES_ITEMS.get();
+		tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false));
+		assertTrue(tab.contains(new ItemStack(GammaCreaturesModItems.ADVANCED_SPYGLASS.get())));
 		Path config = FMLPaths.GAMEDIR.get().resolve("config/gammacreaturesconfig.json");
 		JsonObject settings = JsonParser.parseString(Files.readString(config)).getAsJsonObject();
 		assertTrue(settings.get("careyatros_spawn").getAsBoolean());

@@ -95,6 +95,7 @@ public class GammaCreaturesModTabs {
 				tabData.m_246326_(GammaCreaturesModItems.SPEAR.get());
 				tabData.m_246326_(GammaCreaturesModItems.NARCOTIC_SPEAR.get());
 				tabData.m_246326_(GammaCreaturesModItems.CONTROLLING_WAND.get());
+				tabData.m_246326_(GammaCreaturesModItems.ADVANCED_SPYGLASS.get());
 				tabData.m_246326_(GammaCreaturesModItems.FIBER.get());
 				tabData.m_246326_(GammaCreaturesModItems.TREASURE_KEY.get());
 				tabData.m_246326_(GammaCreaturesModItems.BIRD_THIGH.get());

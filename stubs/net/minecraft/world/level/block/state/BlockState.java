@@ -87,6 +87,10 @@ public class BlockState {
 		return block.properties().hasCollision;
 	}
 
+	public boolean is(Block block) {
+		return this.block == block;
+	}
+
 	/** is(TagKey): whether the tag holds this state's block. */
 	public boolean m_204336_(TagKey<Block> tag) {
 		return tag.contains(getBlock());
