@@ -90,8 +90,7 @@ public abstract class Entity {
 		readAdditionalSaveData(tag);
 	}
 
-	protected void defineSynchedData() {
-	}
+	protected abstract void defineSynchedData();
 
 	public SynchedEntityData getEntityData() {
 		return entityData;
@@ -109,11 +108,9 @@ public abstract class Entity {
 		return type != null && type.fireImmune();
 	}
 
-	public void addAdditionalSaveData(CompoundTag tag) {
-	}
+	protected abstract void addAdditionalSaveData(CompoundTag tag);
 
-	public void readAdditionalSaveData(CompoundTag tag) {
-	}
+	protected abstract void readAdditionalSaveData(CompoundTag tag);
 
 	public EntityType<?> getType() {
 		return type;

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's ExperienceOrb: an entity holding an amount of experience.
 package net.minecraft.world.entity;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
 
 public class ExperienceOrb extends Entity {
@@ -15,5 +16,17 @@ public class ExperienceOrb extends Entity {
 
 	public int getValue() {
 		return value;
+	}
+
+	@Override
+	protected void defineSynchedData() {
+	}
+
+	@Override
+	protected void addAdditionalSaveData(CompoundTag tag) {
+	}
+
+	@Override
+	protected void readAdditionalSaveData(CompoundTag tag) {
 	}
 }

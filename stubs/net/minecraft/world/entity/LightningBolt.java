@@ -3,6 +3,7 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
@@ -41,5 +42,17 @@ public class LightningBolt extends Entity {
 		}
 		if (--life < 0)
 			discard();
+	}
+
+	@Override
+	protected void defineSynchedData() {
+	}
+
+	@Override
+	protected void addAdditionalSaveData(CompoundTag tag) {
+	}
+
+	@Override
+	protected void readAdditionalSaveData(CompoundTag tag) {
 	}
 }

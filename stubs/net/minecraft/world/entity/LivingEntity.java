@@ -9,6 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
@@ -54,6 +55,18 @@ public abstract class LivingEntity extends Entity {
 		if (supplier != null)
 			supplier.values().forEach((attribute, value) -> attributes.put(attribute, new AttributeInstance(attribute, value)));
 		health = getMaxHealth();
+	}
+
+	@Override
+	protected void defineSynchedData() {
+	}
+
+	@Override
+	public void addAdditionalSaveData(CompoundTag tag) {
+	}
+
+	@Override
+	public void readAdditionalSaveData(CompoundTag tag) {
 	}
 
 	public static AttributeSupplier.Builder createLivingAttributes() {

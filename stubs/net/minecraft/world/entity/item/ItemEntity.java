@@ -2,6 +2,7 @@
 // it; only the members the mod and the stand-in call.
 package net.minecraft.world.entity.item;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
@@ -68,5 +69,17 @@ public class ItemEntity extends Entity {
 			if (item.isEmpty())
 				discard();
 		}
+	}
+
+	@Override
+	protected void defineSynchedData() {
+	}
+
+	@Override
+	protected void addAdditionalSaveData(CompoundTag tag) {
+	}
+
+	@Override
+	protected void readAdditionalSaveData(CompoundTag tag) {
 	}
 }

@@ -7,6 +7,7 @@ package net.minecraft.world.entity.projectile;
 import java.util.HashSet;
 import java.util.Set;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
@@ -41,6 +42,10 @@ public abstract class AbstractArrow extends Projectile {
 		this(type, level);
 		setPos(shooter.getX(), shooter.getEyeY() - 0.1, shooter.getZ());
 		setOwner(shooter);
+	}
+
+	@Override
+	protected void defineSynchedData() {
 	}
 
 	/** The item a player picks up from the arrow. */

@@ -2,6 +2,7 @@
 // it hits; only the members the mod calls or overrides, SRG and readable names sharing one body.
 package net.minecraft.world.entity.projectile;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -76,5 +77,13 @@ public abstract class Projectile extends Entity {
 	}
 
 	protected void onHitBlock(BlockHitResult result) {
+	}
+
+	@Override
+	protected void addAdditionalSaveData(CompoundTag tag) {
+	}
+
+	@Override
+	protected void readAdditionalSaveData(CompoundTag tag) {
 	}
 }
