@@ -9,6 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
@@ -60,6 +61,18 @@ public abstract class LivingEntity extends Entity {
 		if (supplier != null)
 			supplier.values().forEach((attribute, value) -> attributes.put(attribute, new AttributeInstance(attribute, value)));
 		health = getMaxHealth();
+	}
+
+	@Override
+	protected void defineSynchedData() {
+	}
+
+	@Override
+	public void addAdditionalSaveData(CompoundTag tag) {
+	}
+
+	@Override
+	public void readAdditionalSaveData(CompoundTag tag) {
 	}
 
 	public static AttributeSupplier.Builder createLivingAttributes() {
@@ -406,11 +419,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_21023_(MobEffect effect) {
 		return hasEffect(effect);
-	}
-
-	/** hasEffect for files of later versions that pass the effect's registry handle itself. */
-	public boolean hasEffect(java.util.function.Supplier<? extends MobEffect> effect) {
-		return hasEffect(effect.get());
 	}
 
 	public MobEffectInstance getEffect(MobEffect effect) {
