@@ -144,7 +144,6 @@ public class Start {
 
 	private static void renderEntities(Minecraft minecraft, Camera camera, float partialTick) {
 		EntityRenderDispatcher dispatcher = minecraft.getEntityRenderDispatcher();
-		dispatcher.prepare(minecraft.f_91073_, camera, null);
 		PoseStack poseStack = new PoseStack();
 		MultiBufferSource buffers = renderType -> VERTICES;
 		for (Entity entity : minecraft.f_91073_.getAllEntities())

@@ -79,10 +79,6 @@ public enum Direction {
 	}
 
 	public enum Axis {
-		X, Y, Z;
-
-		public boolean isHorizontal() {
-			return this != Y;
-		}
+		X, Y, Z
 	}
 }

@@ -142,10 +142,6 @@ public class CompoundTag implements Tag {
 		return values.keySet();
 	}
 
-	public boolean isEmpty() {
-		return values.isEmpty();
-	}
-
 	@Override
 	public CompoundTag copy() {
 		CompoundTag copy = new CompoundTag();

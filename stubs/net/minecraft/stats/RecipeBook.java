@@ -17,12 +17,4 @@ public class RecipeBook {
 	public boolean m_12711_(ResourceLocation recipe) {
 		return contains(recipe);
 	}
-
-	public void add(ResourceLocation recipe) {
-		known.add(recipe);
-	}
-
-	public void remove(ResourceLocation recipe) {
-		known.remove(recipe);
-	}
 }

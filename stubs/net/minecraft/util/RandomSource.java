@@ -18,10 +18,6 @@ public class RandomSource {
 		return create();
 	}
 
-	public static RandomSource create(long seed) {
-		return new RandomSource(new Random(seed));
-	}
-
 	public int nextInt(int bound) {
 		return random.nextInt(bound);
 	}
@@ -44,9 +40,5 @@ public class RandomSource {
 
 	public double nextGaussian() {
 		return random.nextGaussian();
-	}
-
-	public boolean nextBoolean() {
-		return random.nextBoolean();
 	}
 }

@@ -1,6 +1,9 @@
 // Stand-in for Forge's PlantType.
 package net.minecraftforge.common;
 
-public record PlantType(String name) {
-	public static final PlantType PLAINS = new PlantType("plains");
+public class PlantType {
+	public static final PlantType PLAINS = new PlantType();
+
+	private PlantType() {
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GuiGraphics: nothing is drawn; each blit, text and tooltip is only noted, so a frame's
+// Stand-in for Minecraft's GuiGraphics: nothing is drawn; each blit's texture is only noted, so a frame's
 // images can be looked at afterwards.
 package net.minecraft.client.gui;
 
@@ -9,17 +9,11 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 
 public class GuiGraphics {
-	/** One image blitted: the texture and the screen rectangle it covers. */
-	public record Blit(ResourceLocation texture, int x, int y, int width, int height) {
-	}
-
-	/** One text drawn: the text, where, and its colour. */
-	public record Text(Component text, int x, int y, int color) {
+	/** One image blitted: its texture. */
+	public record Blit(ResourceLocation texture) {
 	}
 
 	private final List<Blit> blits = new ArrayList<>();
-	private final List<Text> texts = new ArrayList<>();
-	private final List<Component> tooltips = new ArrayList<>();
 
 	/** The images blitted so far, in order. */
 	public List<Blit> blits() {
@@ -28,27 +22,15 @@ public class GuiGraphics {
 
 	/** blit(texture, x, y, u, v, width, height, textureWidth, textureHeight) */
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-		blits.add(new Blit(texture, x, y, width, height));
-	}
-
-	/** The texts drawn so far, in order. */
-	public List<Text> texts() {
-		return List.copyOf(texts);
-	}
-
-	/** The tooltips shown so far, in order. */
-	public List<Component> tooltips() {
-		return List.copyOf(tooltips);
+		blits.add(new Blit(texture));
 	}
 
 	/** drawString(font, text, x, y, color, dropShadow); no glyph is drawn, so the x it ends at is x. */
 	public int m_280614_(Font font, Component text, int x, int y, int color, boolean dropShadow) {
-		texts.add(new Text(text, x, y, color));
 		return x;
 	}
 
 	/** renderTooltip(font, text, mouseX, mouseY) */
 	public void m_280557_(Font font, Component text, int mouseX, int mouseY) {
-		tooltips.add(text);
 	}
 }

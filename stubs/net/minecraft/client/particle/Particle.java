@@ -6,7 +6,6 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.util.RandomSource;
 
 public abstract class Particle {
-	protected final ClientLevel level;
 	protected double x, y, z;
 	protected double f_107215_, f_107216_, f_107217_;
 	protected int f_107224_;
@@ -15,10 +14,8 @@ public abstract class Particle {
 	protected boolean f_107219_ = true;
 	protected boolean f_107220_;
 	protected final RandomSource f_107223_ = RandomSource.create();
-	protected float bbWidth = 0.6F, bbHeight = 1.8F;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.level = level;
 		this.x = x;
 		this.y = y;
 		this.z = z;
@@ -44,10 +41,6 @@ public abstract class Particle {
 		return !f_107220_;
 	}
 
-	public int getAge() {
-		return f_107224_;
-	}
-
 	public int getLifetime() {
 		return f_107225_;
 	}
@@ -59,7 +52,5 @@ public abstract class Particle {
 	public abstract ParticleRenderType m_7556_();
 
 	protected void m_107250_(float width, float height) {
-		bbWidth = width;
-		bbHeight = height;
 	}
 }

@@ -49,7 +49,7 @@ public class ParticleEngine {
 
 		MutableSpriteSet(ParticleType<?> type) {
 			ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(type);
-			sprites.add(new TextureAtlasSprite(id == null ? String.valueOf(type) : id.toString(), 0));
+			sprites.add(new TextureAtlasSprite(id == null ? String.valueOf(type) : id.toString()));
 		}
 
 		@Override

@@ -18,7 +18,7 @@ public class SynchedEntityData {
 				break;
 			}
 		NEXT_ID.put(owner, id + 1);
-		return new EntityDataAccessor<>(id, serializer);
+		return new EntityDataAccessor<>(id);
 	}
 
 	public <T> void define(EntityDataAccessor<T> accessor, T value) {

@@ -10,13 +10,11 @@ import net.minecraftforge.eventbus.api.Event;
 public class EntityMountEvent extends Event {
 	private final Entity entityMounting;
 	private final Entity entityBeingMounted;
-	private final Level level;
 	private final boolean isMounting;
 
 	public EntityMountEvent(Entity entityMounting, Entity entityBeingMounted, Level level, boolean isMounting) {
 		this.entityMounting = entityMounting;
 		this.entityBeingMounted = entityBeingMounted;
-		this.level = level;
 		this.isMounting = isMounting;
 	}
 
@@ -28,15 +26,7 @@ public class EntityMountEvent extends Event {
 		return entityBeingMounted;
 	}
 
-	public Level getLevel() {
-		return level;
-	}
-
 	public boolean isMounting() {
 		return isMounting;
-	}
-
-	public boolean isDismounting() {
-		return !isMounting;
 	}
 }

@@ -1,23 +1,19 @@
 // Stand-in for Minecraft's Button: a clickable widget whose press runs its action; nothing is drawn.
 package net.minecraft.client.gui.components;
 
-import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 
 public class Button {
-	private final Component message;
 	private final OnPress onPress;
 	private final int x, y, width, height;
 	public boolean active = true;
 	public boolean visible = true;
-	private boolean hovered;
 
 	protected Button(int x, int y, int width, int height, Component message, OnPress onPress) {
 		this.x = x;
 		this.y = y;
 		this.width = width;
 		this.height = height;
-		this.message = message;
 		this.onPress = onPress;
 	}
 
@@ -42,22 +38,8 @@ public class Button {
 		return height;
 	}
 
-	public Component getMessage() {
-		return message;
-	}
-
-	public boolean isHovered() {
-		return hovered;
-	}
-
 	public void onPress() {
 		onPress.onPress(this);
-	}
-
-	/** Notes whether the mouse is over it; nothing is drawn. */
-	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-		if (visible)
-			hovered = isMouseOver(mouseX, mouseY);
 	}
 
 	public boolean isMouseOver(double mouseX, double mouseY) {

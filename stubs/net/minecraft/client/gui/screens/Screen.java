@@ -25,10 +25,6 @@ public abstract class Screen {
 		this.title = title;
 	}
 
-	public Component getTitle() {
-		return title;
-	}
-
 	/** Shows the screen at the given GUI size: its widgets are dropped and built again by m_7856_. */
 	public final void init(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;
@@ -49,15 +45,8 @@ public abstract class Screen {
 		return widget;
 	}
 
-	/** The widgets added since the screen was last shown, in the order they were added. */
-	public List<Button> children() {
-		return List.copyOf(widgets);
-	}
-
-	/** render: renders each widget. */
+	/** render: nothing is drawn. */
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-		for (Button widget : widgets)
-			widget.render(guiGraphics, mouseX, mouseY, partialTick);
 	}
 
 	/** renderBackground: the dimmed backdrop behind a screen. */

@@ -15,10 +15,6 @@ public class BlockEntityRenderers {
 		PROVIDERS.put(type, provider);
 	}
 
-	public static Map<BlockEntityType<?>, BlockEntityRendererProvider<?>> providers() {
-		return Map.copyOf(PROVIDERS);
-	}
-
 	/** One renderer per registered type, made by its provider (as the game does on a resource reload). */
 	public static Map<BlockEntityType<?>, BlockEntityRenderer<?>> createEntityRenderers(BlockEntityRendererProvider.Context context) {
 		Map<BlockEntityType<?>, BlockEntityRenderer<?>> renderers = new HashMap<>();

@@ -6,17 +6,14 @@ import java.util.Map;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import net.minecraft.client.Camera;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.Level;
 
 public class EntityRenderDispatcher {
 	private final EntityModelSet entityModels;
 	private Map<EntityType<?>, EntityRenderer<?>> renderers = Map.of();
-	public Camera camera;
 
 	public EntityRenderDispatcher(EntityModelSet entityModels) {
 		this.entityModels = entityModels;
@@ -24,12 +21,7 @@ public class EntityRenderDispatcher {
 
 	/** Makes a fresh renderer for every registered type from its provider, as a resource reload does. */
 	public void onResourceManagerReload() {
-		renderers = EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(this, entityModels));
-	}
-
-	/** The frame's camera, before its entities render. */
-	public void prepare(Level level, Camera camera, Entity crosshairPickEntity) {
-		this.camera = camera;
+		renderers = EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(entityModels));
 	}
 
 	/** The renderer of the entity's type; null for a type that has none. */
@@ -41,13 +33,6 @@ public class EntityRenderDispatcher {
 	/** The renderer of an entity type; null for a type that has none. */
 	public EntityRenderer<?> getRenderer(EntityType<?> type) {
 		return renderers.get(type);
-	}
-
-	/** Squared distance from the camera (at its entity's eyes) to the entity; infinite without a camera. */
-	public double distanceToSqr(Entity entity) {
-		if (camera == null || camera.m_90592_() == null)
-			return Double.POSITIVE_INFINITY;
-		return camera.m_90592_().getEyePosition(1.0F).distanceToSqr(entity.position());
 	}
 
 	/** Lets the entity's renderer run its frame. */

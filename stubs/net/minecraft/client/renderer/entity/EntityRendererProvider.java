@@ -11,22 +11,12 @@ import net.minecraft.world.entity.Entity;
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> create(Context context);
 
-	/** What a provider makes its renderer with: the dispatcher and the model layers to bake parts from. */
+	/** What a provider makes its renderer with: the model layers to bake parts from. */
 	class Context {
-		private final EntityRenderDispatcher entityRenderDispatcher;
 		private final EntityModelSet modelSet;
 
-		public Context(EntityRenderDispatcher entityRenderDispatcher, EntityModelSet modelSet) {
-			this.entityRenderDispatcher = entityRenderDispatcher;
+		public Context(EntityModelSet modelSet) {
 			this.modelSet = modelSet;
-		}
-
-		public EntityRenderDispatcher getEntityRenderDispatcher() {
-			return entityRenderDispatcher;
-		}
-
-		public EntityModelSet getModelSet() {
-			return modelSet;
 		}
 
 		/** bakeLayer: a fresh part tree of a registered model layer. */

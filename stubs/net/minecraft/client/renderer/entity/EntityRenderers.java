@@ -15,10 +15,6 @@ public class EntityRenderers {
 		PROVIDERS.put(type, provider);
 	}
 
-	public static Map<EntityType<?>, EntityRendererProvider<?>> providers() {
-		return Map.copyOf(PROVIDERS);
-	}
-
 	/** One renderer per registered type, made by its provider (as the game does on a resource reload). */
 	public static Map<EntityType<?>, EntityRenderer<?>> createEntityRenderers(EntityRendererProvider.Context context) {
 		Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's TextureAtlasSprite: names one frame of a particle's sprite set.
+// Stand-in for Minecraft's TextureAtlasSprite: names one sprite of a particle's sprite set.
 package net.minecraft.client.renderer.texture;
 
-public record TextureAtlasSprite(String name, int frame) {
+public record TextureAtlasSprite(String name) {
 }

@@ -1,19 +1,12 @@
-// Stand-in for GeckoLib's GeoBone: one bone of a baked geo model, by name, with its rotation in radians.
+// Stand-in for GeckoLib's GeoBone: one bone of a baked geo model, with its rotation in radians.
 package software.bernie.geckolib.cache.object;
 
 import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
 
 public class GeoBone implements CoreGeoBone {
-	private final String name;
-	private float rotX, rotY, rotZ;
+	private float rotX, rotY;
 
 	public GeoBone(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String getName() {
-		return name;
 	}
 
 	@Override
@@ -27,11 +20,6 @@ public class GeoBone implements CoreGeoBone {
 	}
 
 	@Override
-	public void setRotZ(float value) {
-		rotZ = value;
-	}
-
-	@Override
 	public float getRotX() {
 		return rotX;
 	}
@@ -39,10 +27,5 @@ public class GeoBone implements CoreGeoBone {
 	@Override
 	public float getRotY() {
 		return rotY;
-	}
-
-	@Override
-	public float getRotZ() {
-		return rotZ;
 	}
 }

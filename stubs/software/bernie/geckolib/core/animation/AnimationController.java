@@ -15,7 +15,6 @@ public class AnimationController<T extends GeoAnimatable> {
 		RUNNING, TRANSITIONING, PAUSED, STOPPED
 	}
 
-	private final T animatable;
 	private final String name;
 	private final AnimationStateHandler<T> handler;
 	private RawAnimation currentAnimation;
@@ -23,7 +22,6 @@ public class AnimationController<T extends GeoAnimatable> {
 	private State animationState = State.STOPPED;
 
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> handler) {
-		this.animatable = animatable;
 		this.name = name;
 		this.handler = handler;
 	}

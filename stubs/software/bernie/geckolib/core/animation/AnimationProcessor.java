@@ -16,8 +16,4 @@ public class AnimationProcessor<T extends GeoAnimatable> {
 	public CoreGeoBone getBone(String boneName) {
 		return bones.computeIfAbsent(boneName, GeoBone::new);
 	}
-
-	public void registerBone(CoreGeoBone bone) {
-		bones.put(bone.getName(), bone);
-	}
 }
