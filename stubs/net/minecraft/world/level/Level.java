@@ -101,9 +101,7 @@ public abstract class Level implements LevelAccessor {
 			removeBlockEntity(pos);
 			present = null;
 		}
-		if (present != null)
-			present.setBlockState(state);
-		else if (state.getBlock() instanceof EntityBlock entityBlock) {
+		if (present == null && state.getBlock() instanceof EntityBlock entityBlock) {
 			BlockEntity created = entityBlock.newBlockEntity(pos, state);
 			if (created != null)
 				setBlockEntity(created);

@@ -1,7 +1,9 @@
-// Stand-in for Minecraft's AmbientParticleSettings: a biome's ambient particle and its chance.
+// Stand-in for Minecraft's AmbientParticleSettings: a biome's ambient particle and its chance, which nothing reads.
 package net.minecraft.world.level.biome;
 
 import net.minecraft.core.particles.ParticleOptions;
 
-public record AmbientParticleSettings(ParticleOptions options, float probability) {
+public class AmbientParticleSettings {
+	public AmbientParticleSettings(ParticleOptions options, float probability) {
+	}
 }

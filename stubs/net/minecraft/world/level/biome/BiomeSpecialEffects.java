@@ -1,49 +1,38 @@
-// Stand-in for Minecraft's BiomeSpecialEffects: a biome's colours and ambient particle.
+// Stand-in for Minecraft's BiomeSpecialEffects: a biome's colours and ambient particle, which nothing reads.
 package net.minecraft.world.level.biome;
 
-public record BiomeSpecialEffects(int fogColor, int waterColor, int waterFogColor, int skyColor, int foliageColorOverride, int grassColorOverride,
-		AmbientParticleSettings ambientParticleSettings) {
+public class BiomeSpecialEffects {
 	public static class Builder {
-		private int fogColor, waterColor, waterFogColor, skyColor, foliageColor, grassColor;
-		private AmbientParticleSettings particle;
-
 		public Builder m_48019_(int color) {
-			fogColor = color;
 			return this;
 		}
 
 		public Builder m_48034_(int color) {
-			waterColor = color;
 			return this;
 		}
 
 		public Builder m_48037_(int color) {
-			waterFogColor = color;
 			return this;
 		}
 
 		public Builder m_48040_(int color) {
-			skyColor = color;
 			return this;
 		}
 
 		public Builder m_48043_(int color) {
-			foliageColor = color;
 			return this;
 		}
 
 		public Builder m_48045_(int color) {
-			grassColor = color;
 			return this;
 		}
 
 		public Builder m_48029_(AmbientParticleSettings settings) {
-			particle = settings;
 			return this;
 		}
 
 		public BiomeSpecialEffects m_48018_() {
-			return new BiomeSpecialEffects(fogColor, waterColor, waterFogColor, skyColor, foliageColor, grassColor, particle);
+			return new BiomeSpecialEffects();
 		}
 	}
 }

@@ -84,10 +84,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return Shapes.box(x1 / 16.0, y1 / 16.0, z1 / 16.0, x2 / 16.0, y2 / 16.0, z2 / 16.0);
 	}
 
-	public static VoxelShape box(double x1, double y1, double z1, double x2, double y2, double z2) {
-		return m_49796_(x1, y1, z1, x2, y2, z2);
-	}
-
 	/** The block's drops, each popped as an item entity near the position; only a server level drops anything. */
 	public static void dropResources(BlockState state, LevelAccessor level, BlockPos pos, @Nullable BlockEntity blockEntity, @Nullable Entity entity, ItemStack tool) {
 		if (level instanceof ServerLevel serverLevel)
@@ -153,9 +149,5 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public int getFireSpreadSpeed(BlockState state, BlockGetter level, BlockPos pos, Direction face) {
 		return 0;
-	}
-
-	public int getLightEmission(BlockState state) {
-		return properties.lightEmission.applyAsInt(state);
 	}
 }

@@ -36,9 +36,4 @@ public class LiquidBlock extends Block {
 			return getFluid().getSource(false);
 		return getFluid().getFlowing(8 - Math.min(level, 8), level >= 8);
 	}
-
-	@Override
-	public RenderShape getRenderShape(BlockState state) {
-		return RenderShape.INVISIBLE;
-	}
 }

@@ -4,13 +4,8 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class PressurePlateBlock extends Block {
-	private final Sensitivity sensitivity;
-	private final BlockSetType type;
-
 	public PressurePlateBlock(Sensitivity sensitivity, Properties properties, BlockSetType type) {
 		super(properties);
-		this.sensitivity = sensitivity;
-		this.type = type;
 	}
 
 	/** What presses the plate: any entity, or only living ones. */

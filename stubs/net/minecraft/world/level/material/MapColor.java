@@ -5,9 +5,6 @@ public class MapColor {
 	public static final MapColor NONE = new MapColor(0);
 	public static final MapColor PLANT = new MapColor(31744);
 	public static final MapColor f_283915_ = PLANT;
-	public final int col;
-
 	private MapColor(int col) {
-		this.col = col;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockEntityType: makes the block entities of some blocks; SRG and readable
+// Stand-in for Minecraft's BlockEntityType: the registered kind of some blocks' block entities; SRG and readable
 // names share one body.
 package net.minecraft.world.level.block.entity;
 
@@ -13,17 +13,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntityType<T extends BlockEntity> {
-	private final BlockEntitySupplier<? extends T> factory;
-	private final Set<Block> validBlocks;
-
 	public BlockEntityType(BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks) {
-		this.factory = factory;
-		this.validBlocks = Set.copyOf(validBlocks);
-	}
-
-	@Nullable
-	public T create(BlockPos pos, BlockState state) {
-		return factory.create(pos, state);
 	}
 
 	@FunctionalInterface

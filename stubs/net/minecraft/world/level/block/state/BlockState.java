@@ -13,7 +13,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.RenderShape;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
@@ -76,10 +75,6 @@ public class BlockState {
 
 	public FluidState getFluidState() {
 		return block.getFluidState(this);
-	}
-
-	public RenderShape getRenderShape() {
-		return block.getRenderShape(this);
 	}
 
 	/** Whether the state stops a falling or walking entity: blocks without collision (air, water, plants, fluids) do not. */

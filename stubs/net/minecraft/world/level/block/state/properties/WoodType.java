@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's WoodType: the wood a fence gate is made of, with its block set.
+// Stand-in for Minecraft's WoodType: the wood a fence gate is made of.
 package net.minecraft.world.level.block.state.properties;
 
-public record WoodType(String name, BlockSetType setType) {
-	public static final WoodType OAK = new WoodType("oak", BlockSetType.OAK);
+public class WoodType {
+	public static final WoodType OAK = new WoodType();
 }

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's TreeConfiguration: the blocks, placers and decorators of a tree.
+// Stand-in for Minecraft's TreeConfiguration: the blocks and decorators of a tree; its builder takes the placers
+// and sizes, which nothing reads.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import java.util.List;
@@ -9,22 +10,14 @@ import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvi
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.trunkplacers.TrunkPlacer;
 
-public record TreeConfiguration(BlockStateProvider trunkProvider, TrunkPlacer trunkPlacer, BlockStateProvider foliageProvider, FoliagePlacer foliagePlacer,
-		TwoLayersFeatureSize minimumSize, List<TreeDecorator> decorators, boolean ignoreVines) implements FeatureConfiguration {
+public record TreeConfiguration(BlockStateProvider trunkProvider, BlockStateProvider foliageProvider, List<TreeDecorator> decorators) implements FeatureConfiguration {
 	public static class TreeConfigurationBuilder {
 		private final BlockStateProvider trunkProvider, foliageProvider;
-		private final TrunkPlacer trunkPlacer;
-		private final FoliagePlacer foliagePlacer;
-		private final TwoLayersFeatureSize minimumSize;
 		private List<TreeDecorator> decorators = List.of();
-		private boolean ignoreVines;
 
 		public TreeConfigurationBuilder(BlockStateProvider trunkProvider, TrunkPlacer trunkPlacer, BlockStateProvider foliageProvider, FoliagePlacer foliagePlacer, TwoLayersFeatureSize minimumSize) {
 			this.trunkProvider = trunkProvider;
-			this.trunkPlacer = trunkPlacer;
 			this.foliageProvider = foliageProvider;
-			this.foliagePlacer = foliagePlacer;
-			this.minimumSize = minimumSize;
 		}
 
 		public TreeConfigurationBuilder m_68249_(List<TreeDecorator> decorators) {
@@ -33,12 +26,11 @@ public record TreeConfiguration(BlockStateProvider trunkProvider, TrunkPlacer tr
 		}
 
 		public TreeConfigurationBuilder m_68244_() {
-			ignoreVines = true;
 			return this;
 		}
 
 		public TreeConfiguration m_68251_() {
-			return new TreeConfiguration(trunkProvider, trunkPlacer, foliageProvider, foliagePlacer, minimumSize, decorators, ignoreVines);
+			return new TreeConfiguration(trunkProvider, foliageProvider, decorators);
 		}
 	}
 }

@@ -3,5 +3,7 @@ package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 import com.mojang.serialization.Codec;
 
-public record TreeDecoratorType<P extends TreeDecorator>(Codec<P> codec) {
+public class TreeDecoratorType<P extends TreeDecorator> {
+	public TreeDecoratorType(Codec<P> codec) {
+	}
 }
