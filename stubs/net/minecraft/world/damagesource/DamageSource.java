@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's DamageSource: its type's key plus the entities behind it. Also serves the
-// 1.19 members GammaCreaturesModDamageSources calls (a source named by id, m_19386_ marking it as
-// scaled with difficulty).
+// 1.19 members GammaCreaturesModDamageSources calls (a source named by id, and m_19386_, which
+// marks it as scaled with difficulty; nothing reads that).
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;
@@ -13,7 +13,6 @@ public class DamageSource {
 	private final ResourceKey<DamageType> type;
 	private final Entity directEntity;
 	private final Entity causingEntity;
-	private boolean scalesWithDifficulty;
 
 	public DamageSource(ResourceKey<DamageType> type, Entity directEntity, Entity causingEntity) {
 		this.type = type;
@@ -31,12 +30,7 @@ public class DamageSource {
 	}
 
 	public DamageSource m_19386_() {
-		scalesWithDifficulty = true;
 		return this;
-	}
-
-	public boolean scalesWithDifficulty() {
-		return scalesWithDifficulty;
 	}
 
 	public boolean is(ResourceKey<DamageType> key) {
@@ -61,9 +55,5 @@ public class DamageSource {
 
 	public Entity m_7639_() {
 		return getEntity();
-	}
-
-	public String getMsgId() {
-		return type.location().getPath();
 	}
 }

@@ -1,5 +1,7 @@
 // Stand-in for Minecraft's DamageType: a damage kind named by its message id.
 package net.minecraft.world.damagesource;
 
-public record DamageType(String msgId) {
+public class DamageType {
+	public DamageType(String msgId) {
+	}
 }

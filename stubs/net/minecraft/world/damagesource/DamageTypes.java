@@ -19,10 +19,8 @@ public class DamageTypes {
 	public static final ResourceKey<DamageType> FALLING_ANVIL = key("falling_anvil");
 	public static final ResourceKey<DamageType> DRAGON_BREATH = key("dragon_breath");
 	public static final ResourceKey<DamageType> MOB_ATTACK = key("mob_attack");
-	public static final ResourceKey<DamageType> PLAYER_ATTACK = key("player_attack");
 	public static final ResourceKey<DamageType> ARROW = key("arrow");
 	public static final ResourceKey<DamageType> TRIDENT = key("trident");
-	public static final ResourceKey<DamageType> MOB_PROJECTILE = key("mob_projectile");
 	public static final ResourceKey<DamageType> WITHER_SKULL = key("wither_skull");
 	public static final ResourceKey<DamageType> ON_FIRE = key("on_fire");
 	public static final ResourceKey<DamageType> EXPLOSION = key("explosion");

@@ -1,28 +1,11 @@
-// Stand-in for Minecraft's MobEffect: a category and a colour, and the tick hooks the mod overrides by
+// Stand-in for Minecraft's MobEffect: the tick hooks the mod overrides by
 // their SRG names; only the members the mod uses.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
-
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
-	}
-
-	public MobEffectCategory getCategory() {
-		return category;
-	}
-
-	public int getColor() {
-		return color;
-	}
-
-	public boolean isInstantenous() {
-		return false;
 	}
 
 	/** applyEffectTick: what the effect does to the entity on a tick that m_6584_ chose. */

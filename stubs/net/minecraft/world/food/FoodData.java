@@ -14,16 +14,8 @@ public class FoodData {
 		eat(food.getNutrition(), food.getSaturationModifier());
 	}
 
-	public int getFoodLevel() {
-		return foodLevel;
-	}
-
 	public void setFoodLevel(int foodLevel) {
 		this.foodLevel = foodLevel;
-	}
-
-	public float getSaturationLevel() {
-		return saturationLevel;
 	}
 
 	public boolean needsFood() {

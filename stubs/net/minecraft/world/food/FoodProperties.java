@@ -40,11 +40,6 @@ public class FoodProperties {
 			return this;
 		}
 
-		public Builder alwaysEat() {
-			canAlwaysEat = true;
-			return this;
-		}
-
 		public FoodProperties build() {
 			return new FoodProperties(nutrition, saturationModifier, canAlwaysEat);
 		}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractContainerMenu: an open menu, its window id, type and slots.
+// Stand-in for Minecraft's AbstractContainerMenu: an open menu, its type and slots.
 package net.minecraft.world.inventory;
 
 import java.util.ArrayList;
@@ -11,11 +11,9 @@ import net.minecraft.world.item.ItemStack;
 public abstract class AbstractContainerMenu {
 	public final List<Slot> slots = new ArrayList<>();
 	private final MenuType<?> menuType;
-	public final int containerId;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
-		this.containerId = containerId;
 	}
 
 	public MenuType<?> getType() {
@@ -25,13 +23,8 @@ public abstract class AbstractContainerMenu {
 	}
 
 	protected Slot addSlot(Slot slot) {
-		slot.index = slots.size();
 		slots.add(slot);
 		return slot;
-	}
-
-	public Slot getSlot(int index) {
-		return slots.get(index);
 	}
 
 	/**

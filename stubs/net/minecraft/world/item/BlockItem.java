@@ -21,10 +21,6 @@ public class BlockItem extends Item {
 		Block.BLOCK_ITEMS.put(block, this);
 	}
 
-	public Block getBlock() {
-		return block;
-	}
-
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		return place(new BlockPlaceContext(context));

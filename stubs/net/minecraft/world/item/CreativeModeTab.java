@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab: a titled tab with an icon whose entries its display
+// Stand-in for Minecraft's CreativeModeTab: a titled tab whose entries its display
 // generator lists when the tab's contents are built; only the members the mod and the stand-in call.
 package net.minecraft.world.item;
 
@@ -12,30 +12,16 @@ import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
 	private final Component displayName;
-	private final Supplier<ItemStack> iconGenerator;
 	private final DisplayItemsGenerator displayItemsGenerator;
-	private ItemStack iconItemStack;
 	private List<ItemStack> displayItems = List.of();
 
-	private CreativeModeTab(Component displayName, Supplier<ItemStack> iconGenerator, DisplayItemsGenerator displayItemsGenerator) {
+	private CreativeModeTab(Component displayName, DisplayItemsGenerator displayItemsGenerator) {
 		this.displayName = displayName;
-		this.iconGenerator = iconGenerator;
 		this.displayItemsGenerator = displayItemsGenerator;
 	}
 
 	public static Builder builder() {
 		return new Builder();
-	}
-
-	public Component getDisplayName() {
-		return displayName;
-	}
-
-	/** The icon, made from its supplier the first time it is asked for. */
-	public ItemStack getIconItem() {
-		if (iconItemStack == null)
-			iconItemStack = iconGenerator.get();
-		return iconItemStack;
 	}
 
 	/** Runs the display generator again; a stack listed twice is an error, as in the game. */
@@ -49,18 +35,12 @@ public class CreativeModeTab {
 		displayItems = Collections.unmodifiableList(built);
 	}
 
-	/** The entries of the last build, in the order the generator listed them. */
-	public List<ItemStack> getDisplayItems() {
-		return displayItems;
-	}
-
 	public boolean contains(ItemStack stack) {
 		return displayItems.stream().anyMatch(held -> held.getItem() == stack.getItem());
 	}
 
 	public static class Builder {
 		private Component displayName = Component.literal("");
-		private Supplier<ItemStack> iconGenerator = () -> ItemStack.EMPTY;
 		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
 		};
 
@@ -72,7 +52,6 @@ public class CreativeModeTab {
 
 		/** icon */
 		public Builder m_257737_(Supplier<ItemStack> iconGenerator) {
-			this.iconGenerator = iconGenerator;
 			return this;
 		}
 
@@ -84,12 +63,14 @@ public class CreativeModeTab {
 
 		/** build */
 		public CreativeModeTab m_257652_() {
-			return new CreativeModeTab(displayName, iconGenerator, displayItemsGenerator);
+			return new CreativeModeTab(displayName, displayItemsGenerator);
 		}
 	}
 
-	/** What a display generator is told: whether the viewer may see operator-only entries. */
-	public record ItemDisplayParameters(boolean hasPermissions) {
+	/** What a display generator is told: whether the viewer may see operator-only entries, which nothing reads. */
+	public static class ItemDisplayParameters {
+		public ItemDisplayParameters(boolean hasPermissions) {
+		}
 	}
 
 	@FunctionalInterface

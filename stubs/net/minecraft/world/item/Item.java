@@ -20,22 +20,15 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Item implements net.minecraft.world.level.ItemLike {
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final Rarity rarity;
 	@Nullable
 	private final FoodProperties foodProperties;
-	@Nullable
-	private final Item craftingRemainingItem;
-	private final boolean fireResistant;
 	private String descriptionId;
 	private Object renderProperties;
 
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
 		this.foodProperties = properties.foodProperties;
-		this.craftingRemainingItem = properties.craftingRemainingItem;
-		this.fireResistant = properties.fireResistant;
 		// Forge: on the client, the item hands over its render properties as it is made.
 		initializeClient(extensions -> renderProperties = extensions);
 	}
@@ -70,15 +63,6 @@ public class Item implements net.minecraft.world.level.ItemLike {
 	@Nullable
 	public FoodProperties getFoodProperties() {
 		return foodProperties;
-	}
-
-	@Nullable
-	public Item getCraftingRemainingItem() {
-		return craftingRemainingItem;
-	}
-
-	public boolean isFireResistant() {
-		return fireResistant;
 	}
 
 	/** use: a right click in the air; food starts being eaten, anything else passes. */
@@ -135,10 +119,6 @@ public class Item implements net.minecraft.world.level.ItemLike {
 		return maxDamage;
 	}
 
-	public Rarity getRarity() {
-		return rarity;
-	}
-
 	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
 	}
 
@@ -154,10 +134,7 @@ public class Item implements net.minecraft.world.level.ItemLike {
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties foodProperties;
-		Item craftingRemainingItem;
-		boolean fireResistant;
 
 		public Properties food(FoodProperties food) {
 			foodProperties = food;
@@ -165,13 +142,11 @@ public class Item implements net.minecraft.world.level.ItemLike {
 		}
 
 		public Properties craftRemainder(Item item) {
-			craftingRemainingItem = item;
 			return this;
 		}
 
 		/** fireResistant */
 		public Properties m_41486_() {
-			fireResistant = true;
 			return this;
 		}
 
@@ -196,7 +171,6 @@ public class Item implements net.minecraft.world.level.ItemLike {
 		}
 
 		public Properties rarity(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

@@ -97,10 +97,6 @@ public final class ItemStack {
 		return getHoverName();
 	}
 
-	public boolean hasCustomHoverName() {
-		return tag != null && tag.getCompound("display").contains("Name");
-	}
-
 	public ItemStack setHoverName(@Nullable Component name) {
 		CompoundTag display = getOrCreateTag().getCompound("display");
 		if (name != null)
@@ -169,10 +165,6 @@ public final class ItemStack {
 		return isEmpty() ? InteractionResultHolder.pass(this) : item.m_7203_(level, player, hand);
 	}
 
-	public InteractionResult useOn(UseOnContext context) {
-		return isEmpty() ? InteractionResult.PASS : item.m_6225_(context);
-	}
-
 	public InteractionResult interactLivingEntity(Player player, LivingEntity target, InteractionHand hand) {
 		return isEmpty() ? InteractionResult.PASS : item.m_6880_(this, player, target, hand);
 	}
@@ -188,10 +180,6 @@ public final class ItemStack {
 
 	public int getUseDuration() {
 		return isEmpty() ? 0 : item.m_8105_(this);
-	}
-
-	public UseAnim getUseAnimation() {
-		return isEmpty() ? UseAnim.NONE : item.m_6164_(this);
 	}
 
 	public boolean hasFoil() {

@@ -9,23 +9,20 @@ public class BlockHitResult extends HitResult {
 	private final Direction direction;
 	private final BlockPos blockPos;
 	private final boolean miss;
-	private final boolean inside;
 
-	/** {@code inside}: the ray started within the block. */
 	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
-		this(false, location, direction, blockPos, inside);
+		this(false, location, direction, blockPos);
 	}
 
-	private BlockHitResult(boolean miss, Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
+	private BlockHitResult(boolean miss, Vec3 location, Direction direction, BlockPos blockPos) {
 		super(location);
 		this.miss = miss;
 		this.direction = direction;
 		this.blockPos = blockPos;
-		this.inside = inside;
 	}
 
 	public static BlockHitResult miss(Vec3 location, Direction direction, BlockPos blockPos) {
-		return new BlockHitResult(true, location, direction, blockPos, false);
+		return new BlockHitResult(true, location, direction, blockPos);
 	}
 
 	public static BlockHitResult m_82426_(Vec3 location, Direction direction, BlockPos blockPos) {
@@ -42,10 +39,6 @@ public class BlockHitResult extends HitResult {
 
 	public Direction m_82434_() {
 		return getDirection();
-	}
-
-	public boolean isInside() {
-		return inside;
 	}
 
 	@Override

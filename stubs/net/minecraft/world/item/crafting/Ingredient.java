@@ -21,10 +21,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return of(stacks);
 	}
 
-	public List<ItemStack> getItems() {
-		return stacks;
-	}
-
 	/** Whether the stack is of one of this ingredient's items. */
 	@Override
 	public boolean test(ItemStack stack) {

@@ -20,16 +20,8 @@ public abstract class Fluid {
 	protected void createFluidStateDefinition(StateDefinition.Builder<Fluid, FluidState> builder) {
 	}
 
-	protected final void registerDefaultState(FluidState state) {
-		defaultFluidState = state;
-	}
-
 	public final FluidState defaultFluidState() {
 		return defaultFluidState;
-	}
-
-	protected boolean isEmpty() {
-		return false;
 	}
 
 	public abstract boolean isSource(FluidState state);

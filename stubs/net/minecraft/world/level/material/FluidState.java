@@ -16,14 +16,6 @@ public class FluidState {
 		this.values = Map.copyOf(values);
 	}
 
-	public Fluid getType() {
-		return fluid;
-	}
-
-	public boolean isEmpty() {
-		return fluid.isEmpty();
-	}
-
 	public boolean isSource() {
 		return fluid.isSource(this);
 	}

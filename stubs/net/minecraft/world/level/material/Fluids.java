@@ -8,11 +8,6 @@ import net.minecraftforge.fluids.FluidType;
 public class Fluids {
 	public static final Fluid EMPTY = new Fluid() {
 		@Override
-		protected boolean isEmpty() {
-			return true;
-		}
-
-		@Override
 		public boolean isSource(FluidState state) {
 			return false;
 		}
