@@ -40,16 +40,12 @@ public abstract class Entity {
 	private boolean onGround, sprinting, noGravity, removed;
 	private float fallDistance;
 	private boolean shiftKeyDown;
-	private boolean silent;
-	private Pose pose = Pose.STANDING;
-	private net.minecraft.network.chat.Component customName;
 	private int airSupply = 300;
 	public int tickCount;
 	public double xOld, yOld, zOld;
 	/** The rotation of the last tick, under its readable and SRG names; the host sets both together. */
 	public float yRotO, xRotO, f_19859_, f_19860_;
 	private int remainingFireTicks;
-	private float maxUpStep = this instanceof LivingEntity ? 0.6F : 0.0F;
 	protected final SynchedEntityData entityData = new SynchedEntityData();
 	private EntityDimensions dimensions;
 	private final CapabilityDispatcher capabilities;
@@ -69,32 +65,7 @@ public abstract class Entity {
 		return capabilities == null ? LazyOptional.empty() : capabilities.getCapability(cap, side);
 	}
 
-	/**
-	 * Forge's save of an entity, as far as the stand-in keeps one: its persistent data, its
-	 * capabilities and its own saved data.
-	 */
-	public CompoundTag serializeNBT() {
-		CompoundTag tag = new CompoundTag();
-		tag.put("ForgeData", persistentData.copy());
-		if (capabilities != null)
-			tag.put("ForgeCaps", capabilities.serializeNBT());
-		addAdditionalSaveData(tag);
-		return tag;
-	}
-
-	public void deserializeNBT(CompoundTag tag) {
-		persistentData.getAllKeys().clear();
-		persistentData.merge(tag.getCompound("ForgeData"));
-		if (capabilities != null && tag.contains("ForgeCaps"))
-			capabilities.deserializeNBT(tag.getCompound("ForgeCaps"));
-		readAdditionalSaveData(tag);
-	}
-
 	protected void defineSynchedData() {
-	}
-
-	public SynchedEntityData getEntityData() {
-		return entityData;
 	}
 
 	public EntityDimensions getDimensions(Pose pose) {
@@ -298,21 +269,9 @@ public abstract class Entity {
 		setYHeadRot(yHeadRot);
 	}
 
-	public net.minecraft.network.chat.Component getCustomName() {
-		return customName;
-	}
-
-	public void setCustomName(net.minecraft.network.chat.Component name) {
-		customName = name;
-	}
-
-	public boolean hasCustomName() {
-		return customName != null;
-	}
-
-	/** The custom name, else the name of the entity's type (a translation key, no language being loaded). */
+	/** The name of the entity's type (a translation key, no language being loaded). */
 	public net.minecraft.network.chat.Component getDisplayName() {
-		return customName != null ? customName : net.minecraft.network.chat.Component.m_237115_(type == null ? "entity.unregistered" : type.getDescriptionId());
+		return net.minecraft.network.chat.Component.m_237115_(type == null ? "entity.unregistered" : type.getDescriptionId());
 	}
 
 	public net.minecraft.network.chat.Component m_5446_() {
@@ -463,7 +422,6 @@ public abstract class Entity {
 
 	/** setMaxUpStep: how high the entity steps up without jumping. */
 	public void m_274367_(float maxUpStep) {
-		this.maxUpStep = maxUpStep;
 	}
 
 	/** setSecondsOnFire: the entity burns for at least that long (each second on fire hurts by 1 on the server). */
@@ -500,12 +458,7 @@ public abstract class Entity {
 		setShiftKeyDown(shiftKeyDown);
 	}
 
-	public Pose getPose() {
-		return pose;
-	}
-
 	public void setPose(Pose pose) {
-		this.pose = pose;
 	}
 
 	public Entity getVehicle() {
@@ -590,7 +543,6 @@ public abstract class Entity {
 
 	/** A silent entity makes no sounds (none are heard in the stand-in anyway). */
 	public void setSilent(boolean silent) {
-		this.silent = silent;
 	}
 
 	public void m_20225_(boolean silent) {

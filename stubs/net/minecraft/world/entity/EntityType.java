@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's EntityType and its Builder: a kind of entity with its factory, category and
-// size; only the members the mod calls.
+// Stand-in for Minecraft's EntityType and its Builder: a kind of entity with its factory and size;
+// only the members the mod calls.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -15,19 +15,17 @@ public class EntityType<T extends Entity> {
 	/** LIGHTNING_BOLT */
 	public static final EntityType<LightningBolt> f_20465_ = Builder.<LightningBolt>m_20704_(LightningBolt::new, MobCategory.MISC).m_20699_(0.0F, 0.0F).m_20712_("lightning_bolt");
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	private final float width;
 	private final float height;
 	private final boolean fireImmune;
 	private final String name;
 
 	public EntityType(float width, float height) {
-		this(null, MobCategory.MISC, width, height, false, "");
+		this(null, width, height, false, "");
 	}
 
-	private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, boolean fireImmune, String name) {
+	private EntityType(EntityFactory<T> factory, float width, float height, boolean fireImmune, String name) {
 		this.factory = factory;
-		this.category = category;
 		this.width = width;
 		this.height = height;
 		this.fireImmune = fireImmune;
@@ -69,10 +67,6 @@ public class EntityType<T extends Entity> {
 		return spawn(level, pos, reason);
 	}
 
-	public MobCategory getCategory() {
-		return category;
-	}
-
 	public float getWidth() {
 		return width;
 	}
@@ -102,13 +96,11 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private float width = 0.6F, height = 1.8F;
 		private boolean fireImmune;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
@@ -144,7 +136,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String name) {
-			return new EntityType<>(factory, category, width, height, fireImmune, name);
+			return new EntityType<>(factory, width, height, fireImmune, name);
 		}
 	}
 }

@@ -2,7 +2,6 @@
 // mod calls, SRG and readable names sharing one body.
 package net.minecraft.world.entity;
 
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
@@ -39,14 +38,13 @@ public abstract class LivingEntity extends Entity {
 	public final WalkAnimationState walkAnimation = new WalkAnimationState();
 	private final RandomSource random = RandomSource.create();
 	private final Map<Attribute, AttributeInstance> attributes = new HashMap<>();
-	private LivingEntity lastHurtByMob, lastHurtMob;
+	private LivingEntity lastHurtByMob;
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	protected ItemStack useItem = ItemStack.EMPTY;
 	protected int useItemRemaining;
 	private InteractionHand usedItemHand = InteractionHand.MAIN_HAND;
 	public boolean swinging;
-	public InteractionHand swingingArm;
 	/** Ticks into the arm swing, and its progress (0 to 1) this tick and the last. */
 	private int swingTime;
 	private float attackAnim, oAttackAnim;
@@ -66,10 +64,6 @@ public abstract class LivingEntity extends Entity {
 		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.KNOCKBACK_RESISTANCE).add(Attributes.MOVEMENT_SPEED).add(Attributes.ARMOR);
 	}
 
-	public AttributeInstance getAttribute(Attribute attribute) {
-		return attributes.get(attribute);
-	}
-
 	/** The entity's value of the attribute, or the attribute's default where its type has none. */
 	public double getAttributeValue(Attribute attribute) {
 		AttributeInstance instance = attributes.get(attribute);
@@ -82,15 +76,6 @@ public abstract class LivingEntity extends Entity {
 
 	public LivingEntity getLastHurtByMob() {
 		return lastHurtByMob;
-	}
-
-	public LivingEntity getLastHurtMob() {
-		return lastHurtMob;
-	}
-
-	public void setLastHurtMob(Entity entity) {
-		if (entity instanceof LivingEntity living)
-			lastHurtMob = living;
 	}
 
 	public float getHealth() {
@@ -135,10 +120,8 @@ public abstract class LivingEntity extends Entity {
 		}
 		lastHurt = amount;
 		amount -= last;
-		if (source.getEntity() instanceof LivingEntity attacker) {
+		if (source.getEntity() instanceof LivingEntity attacker)
 			lastHurtByMob = attacker;
-			attacker.setLastHurtMob(this);
-		}
 		double armor = getAttributeValue(Attributes.ARMOR);
 		amount = (float) (amount * (1.0 - Math.min(20.0, Math.max(armor / 5.0, armor - amount / 2.0)) / 25.0));
 		setHealth(health - amount);
@@ -283,10 +266,6 @@ public abstract class LivingEntity extends Entity {
 		this.yHeadRot = yHeadRot;
 	}
 
-	public float getYHeadRot() {
-		return yHeadRot;
-	}
-
 	public ItemStack getItemInHand(InteractionHand hand) {
 		return getItemBySlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
 	}
@@ -301,7 +280,6 @@ public abstract class LivingEntity extends Entity {
 			return;
 		swingTime = -1;
 		swinging = true;
-		swingingArm = hand;
 	}
 
 	public void m_21011_(InteractionHand hand, boolean updateSelf) {
@@ -331,14 +309,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean isUsingItem() {
 		return !useItem.isEmpty();
-	}
-
-	public ItemStack getUseItem() {
-		return useItem;
-	}
-
-	public int getUseItemRemainingTicks() {
-		return useItemRemaining;
 	}
 
 	public InteractionHand getUsedItemHand() {
@@ -415,10 +385,6 @@ public abstract class LivingEntity extends Entity {
 
 	public MobEffectInstance getEffect(MobEffect effect) {
 		return effects.get(effect);
-	}
-
-	public Collection<MobEffectInstance> getActiveEffects() {
-		return effects.values();
 	}
 
 	/**

@@ -26,7 +26,7 @@ public abstract class Mob extends LivingEntity {
 	private final Sensing sensing = new Sensing(this);
 	protected int xpReward;
 	private LivingEntity target;
-	private boolean noAi, persistenceRequired;
+	private boolean noAi;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -82,10 +82,6 @@ public abstract class Mob extends LivingEntity {
 		this.noAi = noAi;
 	}
 
-	public boolean isNoAi() {
-		return noAi;
-	}
-
 	/** Drops the mob's experience reward as an orb where it stands. */
 	@Override
 	protected void dropExperience() {
@@ -94,11 +90,6 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public void setPersistenceRequired() {
-		persistenceRequired = true;
-	}
-
-	public boolean isPersistenceRequired() {
-		return persistenceRequired;
 	}
 
 	public boolean removeWhenFarAway(double distanceToClosestPlayer) {
@@ -107,10 +98,7 @@ public abstract class Mob extends LivingEntity {
 
 	/** Hits the target with the mob's attack damage. */
 	public boolean doHurtTarget(Entity target) {
-		boolean hurt = target.hurt(level().damageSources().mobAttack(this), (float) getAttributeValue(Attributes.ATTACK_DAMAGE));
-		if (hurt)
-			setLastHurtMob(target);
-		return hurt;
+		return target.hurt(level().damageSources().mobAttack(this), (float) getAttributeValue(Attributes.ATTACK_DAMAGE));
 	}
 
 	public SpawnGroupData finalizeSpawn(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData spawnData, @Nullable CompoundTag tag) {

@@ -10,26 +10,18 @@ import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 public class SpawnPlacements {
-	private record Data(Type placement, Heightmap.Types heightmap, SpawnPredicate<?> predicate) {
-	}
-
-	private static final Map<EntityType<?>, Data> DATA = new HashMap<>();
+	private static final Map<EntityType<?>, SpawnPredicate<?>> DATA = new HashMap<>();
 
 	public static <T extends Mob> void register(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
-		if (DATA.putIfAbsent(type, new Data(placement, heightmap, predicate)) != null)
+		if (DATA.putIfAbsent(type, predicate) != null)
 			throw new IllegalStateException("Duplicate spawn placement for " + type);
-	}
-
-	public static Type getPlacementType(EntityType<?> type) {
-		Data data = DATA.get(type);
-		return data == null ? Type.NO_RESTRICTIONS : data.placement();
 	}
 
 	/** The type's registered rule; a type with none may always spawn. */
 	@SuppressWarnings("unchecked")
 	public static <T extends Entity> boolean checkSpawnRules(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
-		Data data = DATA.get(type);
-		return data == null || ((SpawnPredicate<T>) data.predicate()).test(type, level, reason, pos, random);
+		SpawnPredicate<T> predicate = (SpawnPredicate<T>) DATA.get(type);
+		return predicate == null || predicate.test(type, level, reason, pos, random);
 	}
 
 	public enum Type {

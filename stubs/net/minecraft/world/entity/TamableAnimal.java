@@ -35,10 +35,6 @@ public abstract class TamableAnimal extends Animal {
 		this.ownerUUID = ownerUUID;
 	}
 
-	public UUID getOwnerUUID() {
-		return ownerUUID;
-	}
-
 	public LivingEntity getOwner() {
 		if (ownerUUID == null || level() == null)
 			return null;

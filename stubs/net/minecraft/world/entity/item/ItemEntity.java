@@ -29,20 +29,12 @@ public class ItemEntity extends Entity {
 		return getItem();
 	}
 
-	public void setItem(ItemStack item) {
-		this.item = item;
-	}
-
 	public void setPickUpDelay(int ticks) {
 		pickupDelay = ticks;
 	}
 
 	public void m_32010_(int ticks) {
 		setPickUpDelay(ticks);
-	}
-
-	public boolean hasPickUpDelay() {
-		return pickupDelay > 0;
 	}
 
 	@Override

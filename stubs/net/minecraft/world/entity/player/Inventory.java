@@ -16,7 +16,6 @@ public class Inventory implements Container {
 	public final Player player;
 	/** The selected hotbar slot (0-8), which is the player's main hand. */
 	public int selected;
-	private int timesChanged;
 
 	public Inventory(Player player) {
 		this.player = player;
@@ -104,10 +103,5 @@ public class Inventory implements Container {
 	}
 
 	public void setChanged() {
-		timesChanged++;
-	}
-
-	public int getTimesChanged() {
-		return timesChanged;
 	}
 }

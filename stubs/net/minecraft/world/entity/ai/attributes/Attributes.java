@@ -6,7 +6,6 @@ public class Attributes {
 	public static final Attribute FOLLOW_RANGE = new Attribute("generic.follow_range", 32, 0, 2048);
 	public static final Attribute KNOCKBACK_RESISTANCE = new Attribute("generic.knockback_resistance", 0, 0, 1);
 	public static final Attribute MOVEMENT_SPEED = new Attribute("generic.movement_speed", 0.7, 0, 1024);
-	public static final Attribute FLYING_SPEED = new Attribute("generic.flying_speed", 0.4, 0, 1024);
 	public static final Attribute ATTACK_DAMAGE = new Attribute("generic.attack_damage", 2, 0, 2048);
 	public static final Attribute ATTACK_KNOCKBACK = new Attribute("generic.attack_knockback", 0, 0, 5);
 	public static final Attribute ARMOR = new Attribute("generic.armor", 0, 0, 30);

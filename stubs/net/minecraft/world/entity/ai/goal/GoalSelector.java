@@ -30,10 +30,6 @@ public class GoalSelector {
 		goals.sort(Comparator.comparingInt(w -> w.priority));
 	}
 
-	public List<Goal> getRunningGoals() {
-		return goals.stream().filter(w -> w.running).map(w -> w.goal).toList();
-	}
-
 	public void tick() {
 		for (Wrapped w : goals)
 			if (w.running && !w.goal.canContinueToUse())
