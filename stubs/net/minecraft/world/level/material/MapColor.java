@@ -2,9 +2,9 @@
 package net.minecraft.world.level.material;
 
 public class MapColor {
-	public static final MapColor NONE = new MapColor(0);
 	public static final MapColor PLANT = new MapColor(31744);
 	public static final MapColor f_283915_ = PLANT;
+
 	private MapColor(int col) {
 	}
 }
