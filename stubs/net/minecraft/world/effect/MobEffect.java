@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's MobEffect: the tick hooks the mod overrides by
-// their SRG names; only the members the mod uses.
+// Stand-in for Minecraft's MobEffect: the tick hooks the mod overrides by their SRG names; only the
+// members the mod uses.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;
