@@ -61,10 +61,6 @@ public class Registry<T> {
 		return byValue.get(value);
 	}
 
-	public boolean containsKey(ResourceLocation location) {
-		return byLocation.containsKey(location);
-	}
-
 	public Collection<T> values() {
 		return byLocation.values();
 	}

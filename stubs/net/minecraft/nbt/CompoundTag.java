@@ -71,12 +71,6 @@ public class CompoundTag implements Tag {
 		values.put(key, tag);
 	}
 
-	/** Copies every entry of the other compound into this one, replacing entries of the same name. */
-	public CompoundTag merge(CompoundTag other) {
-		other.values.forEach((k, v) -> values.put(k, v instanceof Tag tag ? tag.copy() : v));
-		return this;
-	}
-
 	/** The tag under the key, or null; numbers and strings are held as plain values, not tags. */
 	public Tag get(String key) {
 		return values.get(key) instanceof Tag tag ? tag : null;

@@ -3,9 +3,6 @@
 package net.minecraftforge.fluids;
 
 public class FluidType {
-	/** The type of no fluid. */
-	public static final FluidType EMPTY = new FluidType(Properties.create());
-
 	public FluidType(Properties properties) {
 	}
 

@@ -1,5 +1,5 @@
-// Stand-in for Forge's ForgeFlowingFluid: a flowing fluid built from lazy links to its type, forms
-// and block; only the members the mod and the stand-in call.
+// Stand-in for Forge's ForgeFlowingFluid: a flowing fluid built from lazy links to its forms and block;
+// only the members the mod and the stand-in call (nothing reads its type or bucket).
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
@@ -15,22 +15,15 @@ import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
-	private final Supplier<? extends FluidType> fluidType;
 	private final Supplier<? extends Fluid> flowing;
 	private final Supplier<? extends Fluid> still;
 	@Nullable
 	private final Supplier<? extends LiquidBlock> block;
 
 	protected ForgeFlowingFluid(Properties properties) {
-		this.fluidType = properties.fluidType;
 		this.still = properties.still;
 		this.flowing = properties.flowing;
 		this.block = properties.block;
-	}
-
-	@Override
-	public FluidType getFluidType() {
-		return fluidType.get();
 	}
 
 	@Override
@@ -51,21 +44,17 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	}
 
 	public static class Properties {
-		private final Supplier<? extends FluidType> fluidType;
 		private final Supplier<? extends Fluid> still;
 		private final Supplier<? extends Fluid> flowing;
 		private Supplier<? extends LiquidBlock> block;
-		private Supplier<? extends Item> bucket;
 
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
-			this.fluidType = fluidType;
 			this.still = still;
 			this.flowing = flowing;
 		}
 
 		/** The filled bucket that an empty one becomes when it scoops the fluid's source. */
 		public Properties bucket(Supplier<? extends Item> bucket) {
-			this.bucket = bucket;
 			return this;
 		}
 

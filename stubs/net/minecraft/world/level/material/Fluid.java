@@ -4,7 +4,6 @@ package net.minecraft.world.level.material;
 
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraftforge.fluids.FluidType;
 
 public abstract class Fluid {
 	protected final StateDefinition<Fluid, FluidState> stateDefinition;
@@ -29,7 +28,4 @@ public abstract class Fluid {
 	public abstract int getAmount(FluidState state);
 
 	protected abstract BlockState createLegacyBlock(FluidState state);
-
-	/** Forge's fluid type: the shared settings of the fluid's still and flowing forms. */
-	public abstract FluidType getFluidType();
 }

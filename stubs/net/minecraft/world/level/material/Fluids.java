@@ -3,7 +3,6 @@ package net.minecraft.world.level.material;
 
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.fluids.FluidType;
 
 public class Fluids {
 	public static final Fluid EMPTY = new Fluid() {
@@ -20,11 +19,6 @@ public class Fluids {
 		@Override
 		protected BlockState createLegacyBlock(FluidState state) {
 			return Blocks.AIR.defaultBlockState();
-		}
-
-		@Override
-		public FluidType getFluidType() {
-			return FluidType.EMPTY;
 		}
 
 		@Override
