@@ -22,20 +22,20 @@ public class SynchedEntityData {
 	}
 
 	public <T> void define(EntityDataAccessor<T> accessor, T value) {
-		if (values.containsKey(accessor.id()))
-			throw new IllegalArgumentException("Duplicate id value for " + accessor.id());
-		values.put(accessor.id(), value);
+		if (values.containsKey(accessor.getId()))
+			throw new IllegalArgumentException("Duplicate id value for " + accessor.getId());
+		values.put(accessor.getId(), value);
 	}
 
 	@SuppressWarnings("unchecked")
 	public <T> T get(EntityDataAccessor<T> accessor) {
-		if (!values.containsKey(accessor.id()))
-			throw new IllegalStateException("Unregistered entity data " + accessor.id());
-		return (T) values.get(accessor.id());
+		if (!values.containsKey(accessor.getId()))
+			throw new IllegalStateException("Unregistered entity data " + accessor.getId());
+		return (T) values.get(accessor.getId());
 	}
 
 	public <T> void set(EntityDataAccessor<T> accessor, T value) {
 		get(accessor);
-		values.put(accessor.id(), value);
+		values.put(accessor.getId(), value);
 	}
 }

@@ -17,6 +17,7 @@ import net.minecraft.util.Mth;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.ClipContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec3;
@@ -318,11 +319,11 @@ public abstract class Entity {
 	}
 
 	public float getBbWidth() {
-		return dimensions.width();
+		return dimensions.width;
 	}
 
 	public float getBbHeight() {
-		return dimensions.height();
+		return dimensions.height;
 	}
 
 	public AABB getBoundingBox() {
@@ -427,7 +428,7 @@ public abstract class Entity {
 	}
 
 	public boolean isInWater() {
-		return level != null && level.getBlockState(blockPosition()).isWater();
+		return level != null && level.getBlockState(blockPosition()).is(Blocks.WATER);
 	}
 
 	public boolean m_20069_() {
@@ -436,7 +437,7 @@ public abstract class Entity {
 
 	/** Whether the eyes are in water. */
 	public boolean isUnderWater() {
-		return level != null && level.getBlockState(BlockPos.containing(x, getEyeY(), z)).isWater();
+		return level != null && level.getBlockState(BlockPos.containing(x, getEyeY(), z)).is(Blocks.WATER);
 	}
 
 	public boolean isShiftKeyDown() {
@@ -609,7 +610,7 @@ public abstract class Entity {
 			if (fallDistance > 0)
 				causeFallDamage(fallDistance, 1.0F, level.damageSources().fall());
 			fallDistance = 0;
-		} else if (level != null && level.getBlockState(BlockPos.containing(nx, ny, nz)).isWater()) {
+		} else if (level != null && level.getBlockState(BlockPos.containing(nx, ny, nz)).is(Blocks.WATER)) {
 			fallDistance = 0;
 		} else if (ny < y) {
 			fallDistance += (float) (y - ny);

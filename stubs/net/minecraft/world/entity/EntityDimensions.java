@@ -1,7 +1,15 @@
 // Stand-in for Minecraft's EntityDimensions: an entity's width and height.
 package net.minecraft.world.entity;
 
-public record EntityDimensions(float width, float height) {
+public class EntityDimensions {
+	public final float width;
+	public final float height;
+
+	private EntityDimensions(float width, float height) {
+		this.width = width;
+		this.height = height;
+	}
+
 	public static EntityDimensions scalable(float width, float height) {
 		return new EntityDimensions(width, height);
 	}

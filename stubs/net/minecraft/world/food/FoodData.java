@@ -10,10 +10,6 @@ public class FoodData {
 		saturationLevel = Math.min(saturationLevel + nutrition * saturationModifier * 2.0F, foodLevel);
 	}
 
-	public void eat(FoodProperties food) {
-		eat(food.getNutrition(), food.getSaturationModifier());
-	}
-
 	public void setFoodLevel(int foodLevel) {
 		this.foodLevel = foodLevel;
 	}

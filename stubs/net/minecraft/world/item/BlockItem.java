@@ -9,6 +9,7 @@ import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockItem extends Item {
@@ -18,7 +19,7 @@ public class BlockItem extends Item {
 	public BlockItem(Block block, Item.Properties properties) {
 		super(properties);
 		this.block = block;
-		Block.BLOCK_ITEMS.put(block, this);
+		BY_BLOCK.put(block, this);
 	}
 
 	@Override
@@ -31,7 +32,7 @@ public class BlockItem extends Item {
 		Level level = context.getLevel();
 		BlockPos pos = context.getClickedPos();
 		BlockState there = level.getBlockState(pos);
-		if (!there.isAir() && !there.isWater())
+		if (!there.isAir() && !there.is(Blocks.WATER))
 			return InteractionResult.FAIL;
 		BlockState state = block.m_5573_(context);
 		if (state == null || !placeBlock(context, state))

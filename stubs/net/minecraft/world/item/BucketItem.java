@@ -10,6 +10,7 @@ import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ClipContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.phys.BlockHitResult;
@@ -42,9 +43,9 @@ public class BucketItem extends Item {
 			return InteractionResultHolder.pass(stack);
 		BlockPos pos = hit.getBlockPos();
 		BlockState there = level.getBlockState(pos);
-		BlockPos target = there.isAir() || there.isWater() ? pos : pos.relative(hit.getDirection());
+		BlockPos target = there.isAir() || there.is(Blocks.WATER) ? pos : pos.relative(hit.getDirection());
 		BlockState at = level.getBlockState(target);
-		if (!at.isAir() && !at.isWater())
+		if (!at.isAir() && !at.is(Blocks.WATER))
 			return InteractionResultHolder.fail(stack);
 		level.setBlock(target, getFluid().defaultFluidState().createLegacyBlock(), 11);
 		ItemStack left = player.getAbilities().instabuild() ? stack : new ItemStack(Items.BUCKET);

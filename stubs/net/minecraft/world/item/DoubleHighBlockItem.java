@@ -17,7 +17,7 @@ public class DoubleHighBlockItem extends BlockItem {
 	protected boolean placeBlock(BlockPlaceContext context, BlockState state) {
 		Level level = context.getLevel();
 		BlockPos above = context.getClickedPos().above();
-		level.setBlock(above, level.getBlockState(above).isWater() ? Blocks.WATER.defaultBlockState() : Blocks.AIR.defaultBlockState(), 27);
+		level.setBlock(above, level.getBlockState(above).is(Blocks.WATER) ? Blocks.WATER.defaultBlockState() : Blocks.AIR.defaultBlockState(), 27);
 		return super.placeBlock(context, state);
 	}
 }

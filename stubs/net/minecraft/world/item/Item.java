@@ -18,6 +18,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements net.minecraft.world.level.ItemLike {
+	public static final java.util.Map<net.minecraft.world.level.block.Block, Item> BY_BLOCK = new java.util.HashMap<>();
 	private final int maxStackSize;
 	private final int maxDamage;
 	@Nullable

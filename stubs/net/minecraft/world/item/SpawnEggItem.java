@@ -11,6 +11,7 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class SpawnEggItem extends Item {
@@ -41,7 +42,7 @@ public class SpawnEggItem extends Item {
 		ItemStack stack = context.getItemInHand();
 		BlockPos pos = context.getClickedPos();
 		BlockState state = level.getBlockState(pos);
-		BlockPos spawnPos = state.isAir() || state.isWater() ? pos : pos.relative(context.getClickedFace());
+		BlockPos spawnPos = state.isAir() || state.is(Blocks.WATER) ? pos : pos.relative(context.getClickedFace());
 		Entity entity = getType(stack.getTag()).create(serverLevel);
 		if (entity != null) {
 			entity.setPos(spawnPos.getX() + 0.5, spawnPos.getY(), spawnPos.getZ() + 0.5);

@@ -4,6 +4,7 @@ package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
 
@@ -38,7 +39,7 @@ public class ClipContext {
 		COLLIDER, OUTLINE;
 
 		boolean stops(BlockState state) {
-			return !state.isAir() && !state.isWater();
+			return !state.isAir() && !state.is(Blocks.WATER);
 		}
 	}
 
@@ -47,7 +48,7 @@ public class ClipContext {
 		NONE, ANY;
 
 		boolean stops(BlockState state) {
-			return this == ANY && state.isWater();
+			return this == ANY && state.is(Blocks.WATER);
 		}
 	}
 }

@@ -117,7 +117,7 @@ public abstract class Player extends LivingEntity {
 	@Override
 	public ItemStack eat(net.minecraft.world.level.Level level, ItemStack food) {
 		if (food.isEdible())
-			foodData.eat(food.getItem().getFoodProperties());
+			foodData.eat(food.getItem().getFoodProperties().getNutrition(), food.getItem().getFoodProperties().getSaturationModifier());
 		return super.eat(level, food);
 	}
 

@@ -32,7 +32,6 @@ import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class Block extends BlockBehaviour implements ItemLike {
-	public static final Map<Block, Item> BLOCK_ITEMS = new HashMap<>();
 	private BlockState defaultState;
 	/** stateDefinition: the properties this block's states have. */
 	protected final StateDefinition<Block, BlockState> f_49792_;
@@ -133,7 +132,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public Item asItem() {
 		// The game makes the vanilla blocks' items at bootstrap; here they come with the Items class.
 		net.minecraft.world.item.Items.bootstrap();
-		return BLOCK_ITEMS.get(this);
+		return Item.BY_BLOCK.get(this);
 	}
 
 	public Item m_5456_() {

@@ -95,10 +95,6 @@ public class BlockState {
 		return block == Blocks.AIR;
 	}
 
-	public boolean isWater() {
-		return block == Blocks.WATER;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof BlockState other && other.block == block && other.values.equals(values);
