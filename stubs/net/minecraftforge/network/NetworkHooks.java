@@ -38,7 +38,7 @@ public class NetworkHooks {
 		if (menu == null)
 			return;
 		Component title = containerSupplier.m_5446_();
-		player.setContainerMenu(menu);
+		player.containerMenu = player.f_36096_ = menu;
 		openOnClient(player, menu.getType(), openContainerId, title, extraData);
 	}
 
@@ -55,7 +55,7 @@ public class NetworkHooks {
 		MenuScreens.getScreenFactory(type, minecraft, windowId, title).ifPresent(factory -> {
 			T menu = type.create(windowId, client.getInventory(), extraData);
 			AbstractContainerScreen<T> screen = factory.create(menu, client.getInventory(), title);
-			client.setContainerMenu(screen.getMenu());
+			client.containerMenu = client.f_36096_ = screen.getMenu();
 			minecraft.setScreen(screen);
 		});
 	}

@@ -44,7 +44,7 @@ public class DeferredRegister<T> {
 	private void addEntries(RegisterEvent event) {
 		if (!event.getRegistryKey().equals(registryKey))
 			return;
-		Registry<T> registry = event.getRegistry();
+		Registry<T> registry = event.getVanillaRegistry();
 		entries.forEach((object, supplier) -> ((RegistryObject<T>) object).value = registry.register(object.getId(), supplier.get()));
 	}
 }

@@ -28,7 +28,7 @@ public class RegisterEvent extends Event {
 	}
 
 	@SuppressWarnings("unchecked")
-	public <T> Registry<T> getRegistry() {
+	public <T> Registry<T> getVanillaRegistry() {
 		return (Registry<T>) registry;
 	}
 }

@@ -53,6 +53,6 @@ public class ServerPlayer extends Player {
 	/** Closes the open menu on the server only. */
 	public void doCloseContainer() {
 		containerMenu.removed(this);
-		setContainerMenu(inventoryMenu);
+		containerMenu = f_36096_ = inventoryMenu;
 	}
 }

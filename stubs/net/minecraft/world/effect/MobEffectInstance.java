@@ -35,7 +35,7 @@ public class MobEffectInstance {
 	 * One tick of the effect: while time is left, the effect is applied when its isDurationEffectTick
 	 * (m_6584_) says so for the ticks left, then one tick counts down; false once it has run out.
 	 */
-	public boolean tick(LivingEntity entity) {
+	public boolean tick(LivingEntity entity, Runnable onExpired) {
 		if (duration > 0) {
 			if (effect.m_6584_(duration, amplifier))
 				effect.m_6742_(entity, amplifier);

@@ -406,7 +406,7 @@ public abstract class LivingEntity extends Entity {
 		if (invulnerableTime > 0)
 			invulnerableTime--;
 		for (MobEffectInstance instance : List.copyOf(effects.values()))
-			if (!instance.tick(this) && effects.get(instance.getEffect()) == instance)
+			if (!instance.tick(this, () -> {}) && effects.get(instance.getEffect()) == instance)
 				effects.remove(instance.getEffect());
 		yBodyRotO = f_20884_ = yBodyRot;
 		yHeadRotO = f_20886_ = yHeadRot;

@@ -154,7 +154,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	/** Tells each block the entity's box is inside (Entity.checkInsideBlocks in the game). */
-	protected void checkInsideBlocks(Entity entity) {
+	private void checkInsideBlocks(Entity entity) {
 		AABB box = entity.getBoundingBox().deflate(1.0E-7);
 		for (int x = Mth.floor(box.minX); x <= Mth.floor(box.maxX); x++)
 			for (int y = Mth.floor(box.minY); y <= Mth.floor(box.maxY); y++)

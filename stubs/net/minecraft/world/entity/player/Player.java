@@ -30,7 +30,7 @@ public abstract class Player extends LivingEntity {
 	public final InventoryMenu inventoryMenu = new InventoryMenu(inventory, true, this);
 	/**
 	 * containerMenu (SRG f_36096_): the open menu. A field cannot forward to another, so both names
-	 * are set together by setContainerMenu.
+	 * are always set together.
 	 */
 	public AbstractContainerMenu containerMenu = inventoryMenu;
 	public AbstractContainerMenu f_36096_ = inventoryMenu;
@@ -148,14 +148,8 @@ public abstract class Player extends LivingEntity {
 		return InteractionResult.PASS;
 	}
 
-	/** Sets the open menu under both of its names. */
-	public void setContainerMenu(AbstractContainerMenu menu) {
-		containerMenu = menu;
-		f_36096_ = menu;
-	}
-
 	/** closeContainer: back to the player's own inventory menu. */
 	public void m_6915_() {
-		setContainerMenu(inventoryMenu);
+		containerMenu = f_36096_ = inventoryMenu;
 	}
 }
