@@ -155,7 +155,7 @@ public class Start {
 	private static void renderHeldItems(LocalPlayer player) {
 		for (InteractionHand hand : InteractionHand.values()) {
 			ItemStack stack = player.getItemInHand(hand);
-			if (!stack.isEmpty() && stack.getItem().getRenderPropertiesInternal() instanceof IClientItemExtensions extensions)
+			if (!stack.isEmpty() && stack.getItem().getRenderPropertiesInternal() instanceof IClientItemExtensions extensions && extensions.getCustomRenderer() != null)
 				extensions.getCustomRenderer().renderByItem(stack, hand == InteractionHand.MAIN_HAND ? ItemDisplayContext.FIRST_PERSON_RIGHT_HAND : ItemDisplayContext.FIRST_PERSON_LEFT_HAND,
 						new PoseStack(), renderType -> VERTICES, 0xF000F0, OverlayTexture.NO_OVERLAY);
 		}

@@ -38,7 +38,7 @@ public class ServerPlayerGameMode {
 		if (state.isAir())
 			return false;
 		boolean creative = player.getAbilities().instabuild();
-		if (!creative && state.getBlock().properties().destroyTime < 0)
+		if (!creative && state.getDestroySpeed(level, pos) < 0)
 			return false;
 		if (MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, pos, state, player)))
 			return false;
@@ -47,7 +47,7 @@ public class ServerPlayerGameMode {
 		if (creative || !removed)
 			return removed;
 		ItemStack tool = player.getMainHandItem();
-		boolean canHarvest = !state.getBlock().properties().requiresCorrectToolForDrops || tool.getItem() instanceof DiggerItem;
+		boolean canHarvest = !state.requiresCorrectToolForDrops() || tool.getItem() instanceof DiggerItem;
 		if (canHarvest)
 			Block.dropResources(state, level, pos, blockEntity, player, tool.copy());
 		return true;

@@ -5,6 +5,8 @@ package net.minecraftforge.client.extensions.common;
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 
 public interface IClientItemExtensions {
-	/** The renderer that draws the item in hand and in the inventory. */
-	BlockEntityWithoutLevelRenderer getCustomRenderer();
+	/** The renderer that draws the item in hand and in the inventory; none unless the item gives one. */
+	default BlockEntityWithoutLevelRenderer getCustomRenderer() {
+		return null;
+	}
 }

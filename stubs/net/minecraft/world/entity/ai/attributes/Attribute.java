@@ -1,15 +1,13 @@
-// Stand-in for Minecraft's Attribute: a named value with a default and a range.
+// Stand-in for Minecraft's Attribute: a named value with a default.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
 	private final String name;
-	private final double defaultValue, min, max;
+	private final double defaultValue;
 
-	public Attribute(String name, double defaultValue, double min, double max) {
+	protected Attribute(String name, double defaultValue) {
 		this.name = name;
 		this.defaultValue = defaultValue;
-		this.min = min;
-		this.max = max;
 	}
 
 	public double getDefaultValue() {
@@ -17,7 +15,7 @@ public class Attribute {
 	}
 
 	public double sanitizeValue(double value) {
-		return Math.max(min, Math.min(max, value));
+		return value;
 	}
 
 	@Override

@@ -36,10 +36,6 @@ public abstract class BlockBehaviour {
 		this.properties = properties;
 	}
 
-	public Properties properties() {
-		return properties;
-	}
-
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
 		return 0;
 	}
@@ -101,9 +97,9 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		public float destroyTime;
-		public boolean requiresCorrectToolForDrops, hasCollision = true;
-		public boolean canOcclude = true;
+		float destroyTime;
+		boolean requiresCorrectToolForDrops, hasCollision = true;
+		boolean canOcclude = true;
 
 		public static Properties of() {
 			return new Properties();

@@ -10,6 +10,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -79,7 +80,15 @@ public class BlockState {
 
 	/** Whether the state stops a falling or walking entity: blocks without collision (air, water, plants, fluids) do not. */
 	public boolean blocksMotion() {
-		return block.properties().hasCollision;
+		return block.properties.hasCollision;
+	}
+
+	public float getDestroySpeed(BlockGetter level, BlockPos pos) {
+		return block.properties.destroyTime;
+	}
+
+	public boolean requiresCorrectToolForDrops() {
+		return block.properties.requiresCorrectToolForDrops;
 	}
 
 	public boolean is(Block block) {
