@@ -10,6 +10,9 @@ public class PacketDistributor<T> {
 	/** To one player's client. */
 	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
 
+	private PacketDistributor() {
+	}
+
 	public PacketTarget with(Supplier<T> input) {
 		return new PacketTarget(this, input.get());
 	}

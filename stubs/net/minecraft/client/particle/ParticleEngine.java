@@ -44,7 +44,7 @@ public class ParticleEngine {
 	 * from the type's particle description; the stand-in loads none, so each set holds one sprite
 	 * named after its type.
 	 */
-	public static class MutableSpriteSet implements SpriteSet {
+	static class MutableSpriteSet implements SpriteSet {
 		private final List<TextureAtlasSprite> sprites = new ArrayList<>();
 
 		MutableSpriteSet(ParticleType<?> type) {

@@ -8,19 +8,24 @@ import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
 	/** LIGHTNING_BOLT */
 	public static final EntityType<LightningBolt> f_20465_ = Builder.<LightningBolt>m_20704_(LightningBolt::new, MobCategory.MISC).m_20699_(0.0F, 0.0F).m_20712_("lightning_bolt");
+	public static final EntityType<ExperienceOrb> EXPERIENCE_ORB = new EntityType<>(0.5F, 0.5F);
+	public static final EntityType<ItemEntity> ITEM = new EntityType<>(0.25F, 0.25F);
+	public static final EntityType<Player> PLAYER = new EntityType<>(0.6F, 1.8F);
 	private final EntityFactory<T> factory;
 	private final float width;
 	private final float height;
 	private final boolean fireImmune;
 	private final String name;
 
-	public EntityType(float width, float height) {
+	private EntityType(float width, float height) {
 		this(null, width, height, false, "");
 	}
 

@@ -5,11 +5,10 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
 
 public class ExperienceOrb extends Entity {
-	public static final EntityType<ExperienceOrb> TYPE = new EntityType<>(0.5F, 0.5F);
 	private final int value;
 
 	public ExperienceOrb(Level level, double x, double y, double z, int value) {
-		super(TYPE, level);
+		super(EntityType.EXPERIENCE_ORB, level);
 		setPos(x, y, z);
 		this.value = value;
 	}

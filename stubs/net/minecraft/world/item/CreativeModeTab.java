@@ -44,6 +44,9 @@ public class CreativeModeTab {
 		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
 		};
 
+		private Builder() {
+		}
+
 		/** title */
 		public Builder m_257941_(Component displayName) {
 			this.displayName = displayName;

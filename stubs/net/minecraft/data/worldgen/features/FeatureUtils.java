@@ -10,7 +10,7 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 
 public class FeatureUtils {
-	public static final Registry<ConfiguredFeature<?, ?>> CONFIGURED_FEATURES = Registry.of(ResourceKey.createRegistryKey(new ResourceLocation("worldgen/configured_feature")));
+	private static final Registry<ConfiguredFeature<?, ?>> CONFIGURED_FEATURES = Registry.of(ResourceKey.createRegistryKey(new ResourceLocation("worldgen/configured_feature")));
 
 	/** Registers the configured feature under the name and hands back its holder. */
 	public static <FC extends FeatureConfiguration, F extends Feature<FC>> Holder<ConfiguredFeature<FC, ?>> m_206488_(String name, F feature, FC config) {

@@ -14,7 +14,7 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.placement.PlacementModifier;
 
 public class PlacementUtils {
-	public static final Registry<PlacedFeature> PLACED_FEATURES = Registry.of(ResourceKey.createRegistryKey(new ResourceLocation("worldgen/placed_feature")));
+	private static final Registry<PlacedFeature> PLACED_FEATURES = Registry.of(ResourceKey.createRegistryKey(new ResourceLocation("worldgen/placed_feature")));
 	public static final PlacementModifier f_195355_ = new PlacementModifier("HeightmapPlacement", "OCEAN_FLOOR");
 
 	/** Registers the placed feature under the name and hands back its holder. */

@@ -12,12 +12,11 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.EntityItemPickupEvent;
 
 public class ItemEntity extends Entity {
-	public static final EntityType<ItemEntity> TYPE = new EntityType<>(0.25F, 0.25F);
 	private ItemStack item;
 	private int pickupDelay;
 
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
-		super(TYPE, level);
+		super(EntityType.ITEM, level);
 		setPos(x, y, z);
 		this.item = item;
 	}

@@ -21,7 +21,6 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
 public abstract class Player extends LivingEntity {
-	public static final EntityType<Player> TYPE = new EntityType<>(0.6F, 1.8F);
 	private final Abilities abilities = new Abilities();
 	private final List<Component> messages = new ArrayList<>();
 	private final Inventory inventory = new Inventory(this);
@@ -36,7 +35,7 @@ public abstract class Player extends LivingEntity {
 	public AbstractContainerMenu f_36096_ = inventoryMenu;
 
 	protected Player(Level level) {
-		super(TYPE, level);
+		super(EntityType.PLAYER, level);
 	}
 
 	/** The player's tick, between the two phases of Forge's PlayerTickEvent. */

@@ -10,6 +10,9 @@ public class RawAnimation {
 
 	private final List<Stage> stages = new ArrayList<>();
 
+	private RawAnimation() {
+	}
+
 	public static RawAnimation begin() {
 		return new RawAnimation();
 	}
