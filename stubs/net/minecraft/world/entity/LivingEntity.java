@@ -149,15 +149,15 @@ public abstract class LivingEntity extends Entity {
 		dead = true;
 	}
 
-	public net.minecraft.sounds.SoundEvent getHurtSound(DamageSource source) {
+	protected net.minecraft.sounds.SoundEvent getHurtSound(DamageSource source) {
 		return null;
 	}
 
-	public net.minecraft.sounds.SoundEvent getDeathSound() {
+	protected net.minecraft.sounds.SoundEvent getDeathSound() {
 		return null;
 	}
 
-	public void playStepSound(net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.state.BlockState state) {
+	protected void playStepSound(net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.state.BlockState state) {
 	}
 
 	/** Swing progress of the arm, 0 to 1, between the last tick's and this tick's. */

@@ -109,7 +109,7 @@ public abstract class Mob extends LivingEntity {
 		return finalizeSpawn(world, difficulty, reason, spawnData, tag);
 	}
 
-	public InteractionResult mobInteract(Player player, InteractionHand hand) {
+	protected InteractionResult mobInteract(Player player, InteractionHand hand) {
 		return InteractionResult.PASS;
 	}
 
