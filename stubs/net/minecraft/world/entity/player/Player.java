@@ -21,7 +21,6 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
 public abstract class Player extends LivingEntity {
-	public static final EntityType<Player> TYPE = new EntityType<>(0.6F, 1.8F);
 	private final Abilities abilities = new Abilities();
 	private final List<Component> messages = new ArrayList<>();
 	private final Inventory inventory = new Inventory(this);
@@ -30,13 +29,13 @@ public abstract class Player extends LivingEntity {
 	public final InventoryMenu inventoryMenu = new InventoryMenu(inventory, true, this);
 	/**
 	 * containerMenu (SRG f_36096_): the open menu. A field cannot forward to another, so both names
-	 * are set together by setContainerMenu.
+	 * are always set together.
 	 */
 	public AbstractContainerMenu containerMenu = inventoryMenu;
 	public AbstractContainerMenu f_36096_ = inventoryMenu;
 
 	protected Player(Level level) {
-		super(TYPE, level);
+		super(EntityType.PLAYER, level);
 	}
 
 	/** The player's tick, between the two phases of Forge's PlayerTickEvent. */
@@ -117,7 +116,7 @@ public abstract class Player extends LivingEntity {
 	@Override
 	public ItemStack eat(net.minecraft.world.level.Level level, ItemStack food) {
 		if (food.isEdible())
-			foodData.eat(food.getItem().getFoodProperties());
+			foodData.eat(food.getItem().getFoodProperties().getNutrition(), food.getItem().getFoodProperties().getSaturationModifier());
 		return super.eat(level, food);
 	}
 
@@ -148,14 +147,8 @@ public abstract class Player extends LivingEntity {
 		return InteractionResult.PASS;
 	}
 
-	/** Sets the open menu under both of its names. */
-	public void setContainerMenu(AbstractContainerMenu menu) {
-		containerMenu = menu;
-		f_36096_ = menu;
-	}
-
 	/** closeContainer: back to the player's own inventory menu. */
 	public void m_6915_() {
-		setContainerMenu(inventoryMenu);
+		containerMenu = f_36096_ = inventoryMenu;
 	}
 }
