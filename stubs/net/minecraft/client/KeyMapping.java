@@ -3,16 +3,11 @@
 package net.minecraft.client;
 
 public class KeyMapping {
-	private final String name;
 	private final int key;
-	private final String category;
-	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category) {
-		this.name = name;
 		this.key = keyCode;
-		this.category = category;
 	}
 
 	/** The GLFW code of the key this mapping listens to. */
@@ -20,9 +15,8 @@ public class KeyMapping {
 		return key;
 	}
 
-	/** setDown: the keyboard calls this on every press and release of the key. */
+	/** setDown: the keyboard calls this on every press and release of the key (the mod's mappings act on it). */
 	public void m_7249_(boolean isDown) {
-		this.isDown = isDown;
 	}
 
 	/** The keyboard counts each press, for consumeClick. */
@@ -36,10 +30,5 @@ public class KeyMapping {
 			return false;
 		clickCount--;
 		return true;
-	}
-
-	@Override
-	public String toString() {
-		return name + " (" + category + ", key " + key + (isDown ? ", down" : "") + ")";
 	}
 }
