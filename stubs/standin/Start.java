@@ -18,6 +18,7 @@ import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -85,7 +86,15 @@ public class Start {
 	}
 
 	/** What a client frame ended with: the field of view, the camera angles, the HUD's images and the vertices put. */
-	public record Frame(double fov, float yaw, float pitch, float roll, GuiGraphics gui, List<Vector3f> vertices) {
+	public record Frame(double fov, float yaw, float pitch, float roll, List<ResourceLocation> images, List<Vector3f> vertices) {
+	}
+
+	/** The textures the frame's GuiGraphics blitted, in order. */
+	private static List<ResourceLocation> images;
+
+	/** GuiGraphics notes each blit's texture here; nothing is drawn. */
+	public static void blitted(ResourceLocation texture) {
+		images.add(texture);
 	}
 
 	/**
@@ -102,6 +111,7 @@ public class Start {
 			return null;
 		float partialTick = minecraft.getFrameTime();
 		vertices = new ArrayList<>();
+		images = new ArrayList<>();
 		Camera camera = minecraft.gameRenderer.getMainCamera();
 		camera.setup(clientPlayer);
 		ViewportEvent.ComputeFov fov = new ViewportEvent.ComputeFov(minecraft.gameRenderer, camera, partialTick, 70.0, true);
@@ -116,7 +126,7 @@ public class Start {
 		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(minecraft.getWindow(), gui, partialTick));
 		if (minecraft.f_91080_ != null)
 			minecraft.f_91080_.m_88315_(gui, 0, 0, partialTick);
-		return new Frame(fov.getFOV(), angles.getYaw(), angles.getPitch(), angles.getRoll(), gui, vertices);
+		return new Frame(fov.getFOV(), angles.getYaw(), angles.getPitch(), angles.getRoll(), images, vertices);
 	}
 
 	/** The frame's vertices, in the space of the pose they were put in: one sink for every render type. */

@@ -1,28 +1,14 @@
-// Stand-in for Minecraft's GuiGraphics: nothing is drawn; each blit's texture is only noted, so a frame's
-// images can be looked at afterwards.
+// Stand-in for Minecraft's GuiGraphics: nothing is drawn; each blit's texture is only noted in the stand-in's
+// frame (standin.Start), so a frame's images can be looked at afterwards.
 package net.minecraft.client.gui;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 
 public class GuiGraphics {
-	/** One image blitted: its texture. */
-	public record Blit(ResourceLocation texture) {
-	}
-
-	private final List<Blit> blits = new ArrayList<>();
-
-	/** The images blitted so far, in order. */
-	public List<Blit> blits() {
-		return List.copyOf(blits);
-	}
-
 	/** blit(texture, x, y, u, v, width, height, textureWidth, textureHeight) */
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-		blits.add(new Blit(texture));
+		standin.Start.blitted(texture);
 	}
 
 	/** drawString(font, text, x, y, color, dropShadow); no glyph is drawn, so the x it ends at is x. */

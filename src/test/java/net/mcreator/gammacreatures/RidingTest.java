@@ -23,6 +23,7 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -79,7 +80,7 @@ class RidingTest {
 
 	/** The images a frame's HUD drew; the two overlays share a priority, so their order is not the game's to keep. */
 	private static Set<String> images(Start.Frame frame) {
-		return frame.gui().blits().stream().map(blit -> blit.texture().getPath()).collect(Collectors.toSet());
+		return frame.images().stream().map(ResourceLocation::getPath).collect(Collectors.toSet());
 	}
 
 	@Test
