@@ -2,12 +2,9 @@
 // stand-in call.
 package net.minecraft.client;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class Options {
-	/** The key mappings that get key input, the game's own and those mods registered. */
-	public final List<KeyMapping> keyMappings = new ArrayList<>();
+	/** The key mappings of the controls screen, the game's own and those mods registered. */
+	public KeyMapping[] keyMappings = {};
 	private CameraType cameraType = CameraType.FIRST_PERSON;
 	/** languageCode: the game's language, en_us until the player picks another. */
 	public String f_92075_ = "en_us";

@@ -1,6 +1,8 @@
 // Stand-in for Forge's RegisterKeyMappingsEvent: posted once on the mod bus; a registered mapping
-// joins the options' key mappings and gets key input.
+// joins the options' key mappings.
 package net.minecraftforge.client.event;
+
+import java.util.Arrays;
 
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Options;
@@ -14,6 +16,7 @@ public class RegisterKeyMappingsEvent extends Event {
 	}
 
 	public void register(KeyMapping key) {
-		options.keyMappings.add(key);
+		options.keyMappings = Arrays.copyOf(options.keyMappings, options.keyMappings.length + 1);
+		options.keyMappings[options.keyMappings.length - 1] = key;
 	}
 }

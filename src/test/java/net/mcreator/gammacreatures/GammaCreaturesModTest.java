@@ -9,6 +9,7 @@ import java.lang.reflect.Modifier;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import com.google.gson.JsonObject;
@@ -80,7 +81,7 @@ class GammaCreaturesModTest {
 		assertFalse(SpawnPlacements.checkSpawnRules(GammaCreaturesModEntities.SPAWN_GUS.get(), Start.level(), MobSpawnType.NATURAL, Start.serverPlayer().blockPosition(),
 				Start.level().random));
 		Minecraft minecraft = Minecraft.getInstance();
-		assertTrue(minecraft.f_91066_.keyMappings.containsAll(List.of(GammaCreaturesModKeyMappings.UP, GammaCreaturesModKeyMappings.JUMP, GammaCreaturesModKeyMappings.BACKWARD,
+		assertTrue(Arrays.asList(minecraft.f_91066_.keyMappings).containsAll(List.of(GammaCreaturesModKeyMappings.UP, GammaCreaturesModKeyMappings.JUMP, GammaCreaturesModKeyMappings.BACKWARD,
 				GammaCreaturesModKeyMappings.RUN, GammaCreaturesModKeyMappings.ABILITY, GammaCreaturesModKeyMappings.ATTACK)));
 		assertTrue(MenuScreens.getScreenFactory(GammaCreaturesModMenus.PORTADA_LIBRO.get(), minecraft, 1, Component.literal("")).isPresent());
 		assertTrue(minecraft.getEntityModels().getRoots().containsKey(Modellanzaa.LAYER_LOCATION));
