@@ -9,6 +9,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.minecraft.client.Camera;
+import net.minecraft.client.CameraType;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -113,7 +114,8 @@ public class Start {
 		vertices = new ArrayList<>();
 		images = new ArrayList<>();
 		Camera camera = minecraft.gameRenderer.getMainCamera();
-		camera.setup(clientPlayer);
+		CameraType view = minecraft.f_91066_.m_92176_();
+		camera.setup(minecraft.f_91073_, clientPlayer, !view.m_90612_(), view == CameraType.THIRD_PERSON_FRONT, partialTick);
 		ViewportEvent.ComputeFov fov = new ViewportEvent.ComputeFov(minecraft.gameRenderer, camera, partialTick, 70.0, true);
 		MinecraftForge.EVENT_BUS.post(fov);
 		ViewportEvent.ComputeCameraAngles angles = new ViewportEvent.ComputeCameraAngles(minecraft.gameRenderer, camera, partialTick, clientPlayer.getYRot(),

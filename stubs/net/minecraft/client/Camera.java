@@ -2,11 +2,13 @@
 package net.minecraft.client;
 
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.BlockGetter;
 
 public class Camera {
 	private Entity entity;
 
-	public void setup(Entity entity) {
+	/** The view follows the entity; where it stands (level, third person, mirrored, partial tick) is not kept. */
+	public void setup(BlockGetter level, Entity entity, boolean detached, boolean mirrored, float partialTick) {
 		this.entity = entity;
 	}
 
