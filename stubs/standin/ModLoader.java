@@ -69,11 +69,13 @@ public class ModLoader {
 		post(new FMLCommonSetupEvent());
 		post(new FMLClientSetupEvent());
 		post(new RegisterKeyMappingsEvent(Minecraft.getInstance().f_91066_));
-		post(new EntityRenderersEvent.RegisterLayerDefinitions(Minecraft.getInstance().getEntityModels()));
+		post(new EntityRenderersEvent.RegisterLayerDefinitions());
 		post(new EntityRenderersEvent.RegisterRenderers());
 		post(new RegisterParticleProvidersEvent(Minecraft.getInstance().particleEngine));
 		// The client's first resource reload, after mod loading: each entity and block entity type's
-		// renderer is made from the provider registered for it.
+		// renderer is made from the provider registered for it, after the model set took the layers (no
+		// resource is read, so there is no resource manager).
+		Minecraft.getInstance().getEntityModels().onResourceManagerReload(null);
 		Minecraft.getInstance().getEntityRenderDispatcher().onResourceManagerReload();
 		Minecraft.getInstance().getBlockEntityRenderDispatcher().onResourceManagerReload();
 		return mod;

@@ -4,7 +4,6 @@ package net.minecraftforge.client.event;
 
 import java.util.function.Supplier;
 
-import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
@@ -15,19 +14,14 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraftforge.client.ForgeHooksClient;
 import net.minecraftforge.eventbus.api.Event;
 
 public class EntityRenderersEvent extends Event {
-	/** Model layer definitions, kept in the client's model set. */
+	/** Model layer definitions, kept by ForgeHooksClient until the client's model set loads them. */
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
-		private final EntityModelSet models;
-
-		public RegisterLayerDefinitions(EntityModelSet models) {
-			this.models = models;
-		}
-
 		public void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) {
-			models.register(layerLocation, supplier.get());
+			ForgeHooksClient.registerLayerDefinition(layerLocation, supplier);
 		}
 	}
 

@@ -31,6 +31,7 @@ import net.mcreator.gammacreatures.init.GammaCreaturesModSounds;
 import net.mcreator.gammacreatures.init.GammaCreaturesModTabs;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.model.geom.LayerDefinitions;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -84,7 +85,7 @@ class GammaCreaturesModTest {
 		assertTrue(Arrays.asList(minecraft.f_91066_.keyMappings).containsAll(List.of(GammaCreaturesModKeyMappings.UP, GammaCreaturesModKeyMappings.JUMP, GammaCreaturesModKeyMappings.BACKWARD,
 				GammaCreaturesModKeyMappings.RUN, GammaCreaturesModKeyMappings.ABILITY, GammaCreaturesModKeyMappings.ATTACK)));
 		assertTrue(MenuScreens.getScreenFactory(GammaCreaturesModMenus.PORTADA_LIBRO.get(), minecraft, 1, Component.literal("")).isPresent());
-		assertTrue(minecraft.getEntityModels().getRoots().containsKey(Modellanzaa.LAYER_LOCATION));
+		assertTrue(LayerDefinitions.createRoots().containsKey(Modellanzaa.LAYER_LOCATION));
 		CreativeModeTab tab = GammaCreaturesModTabs.GAMMA_CREATURES_BLOCKS.get();
 		tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false));
 		assertTrue(tab.contains(new ItemStack(GammaCreaturesModBlocks.RED_MAPLE_LOG.get())));

@@ -2,22 +2,17 @@
 // are baked from.
 package net.minecraft.client.model.geom;
 
-import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.server.packs.resources.ResourceManager;
 
 public class EntityModelSet {
-	/** The game's own layers, then the mods' (Forge's RegisterLayerDefinitions adds those). */
-	private final Map<ModelLayerLocation, LayerDefinition> roots = new HashMap<>(LayerDefinitions.createRoots());
+	private Map<ModelLayerLocation, LayerDefinition> roots = Map.of();
 
-	/** Keeps a layer's definition (Forge's RegisterLayerDefinitions fills this set). */
-	public void register(ModelLayerLocation location, LayerDefinition definition) {
-		roots.put(location, definition);
-	}
-
-	public Map<ModelLayerLocation, LayerDefinition> getRoots() {
-		return Map.copyOf(roots);
+	/** A resource reload takes the game's layers and the mods' anew. */
+	public void onResourceManagerReload(ResourceManager resourceManager) {
+		roots = LayerDefinitions.createRoots();
 	}
 
 	/** A fresh model part tree from the layer's definition; a layer nobody registered is an error. */
