@@ -3,7 +3,9 @@
 package standin;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
@@ -13,10 +15,12 @@ import net.minecraft.client.CameraType;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
@@ -39,6 +43,23 @@ public class Start {
 	private static ServerLevel level;
 	private static ServerPlayer player;
 
+	/** The client level's live particles, oldest first (it adds and ticks them), and the sprite each shows. */
+	private static final List<Particle> particles = new ArrayList<>();
+	private static final Map<Particle, TextureAtlasSprite> sprites = new HashMap<>();
+
+	public static List<Particle> particles() {
+		return particles;
+	}
+
+	/** A TextureSheetParticle notes here each sprite it is set to. */
+	public static void shows(Particle particle, TextureAtlasSprite sprite) {
+		sprites.put(particle, sprite);
+	}
+
+	public static TextureAtlasSprite sprite(Particle particle) {
+		return sprites.get(particle);
+	}
+
 	/** Loads the mod (once) and makes a fresh world with one player standing at 0, 64, 0. */
 	public static synchronized void boot() {
 		ModLoader.load();
@@ -51,6 +72,8 @@ public class Start {
 		level.addFreshEntity(player);
 		// The client side: its own level, with the floor the server sent, and the client's copy of
 		// the player (same UUID), set in Minecraft.
+		particles.clear();
+		sprites.clear();
 		ClientLevel clientLevel = new ClientLevel();
 		for (int x = -16; x <= 16; x++)
 			for (int z = -16; z <= 16; z++)

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's ClientLevel: the client's level.
 package net.minecraft.client.multiplayer;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.client.Minecraft;
@@ -10,29 +9,23 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.world.level.Level;
 
 public class ClientLevel extends Level {
-	private final List<Particle> particles = new ArrayList<>();
-
 	public ClientLevel() {
 		super(true);
 	}
 
-	/** Makes the particle through the provider registered for its type (none without one) and keeps it until it dies. */
+	/** Makes the particle through the provider registered for its type (none without one); the stand-in keeps it until it dies. */
 	@Override
 	public void addParticle(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
 		Particle made = Minecraft.getInstance().particleEngine.makeParticle(particle, this, x, y, z, dx, dy, dz);
 		if (made != null)
-			particles.add(made);
-	}
-
-	/** The live particles, oldest first. */
-	public List<Particle> getParticles() {
-		return List.copyOf(particles);
+			standin.Start.particles().add(made);
 	}
 
 	/** One tick of the level, then of its particles; dead particles go. */
 	@Override
 	public void tick() {
 		super.tick();
+		List<Particle> particles = standin.Start.particles();
 		for (Particle particle : List.copyOf(particles))
 			particle.m_5989_();
 		particles.removeIf(particle -> !particle.isAlive());

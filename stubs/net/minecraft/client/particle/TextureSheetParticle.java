@@ -13,13 +13,10 @@ public abstract class TextureSheetParticle extends SingleQuadParticle {
 
 	protected void m_108337_(TextureAtlasSprite sprite) {
 		this.sprite = sprite;
+		standin.Start.shows(this, sprite);
 	}
 
 	protected void m_108339_(SpriteSet sprites) {
 		m_108337_(sprites.get(f_107223_));
-	}
-
-	public TextureAtlasSprite getSprite() {
-		return sprite;
 	}
 }

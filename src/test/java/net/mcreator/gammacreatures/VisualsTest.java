@@ -109,14 +109,14 @@ class VisualsTest {
 	@Test
 	void aModParticleIsMadeByItsProviderAndExpires() {
 		level.addParticle(GammaCreaturesModParticleTypes.SNOWVY.get(), 0.5, 65, 0.5, 0, 0.1, 0);
-		Particle snow = assertInstanceOf(SnowvyParticle.class, level.getParticles().get(0));
+		Particle snow = assertInstanceOf(SnowvyParticle.class, Start.particles().get(0));
 		int lifetime = snow.getLifetime();
 		assertTrue(lifetime >= 15 && lifetime <= 24, "lifetime " + lifetime);
 		for (int i = 0; i < lifetime; i++)
 			Start.clientTick();
-		assertTrue(level.getParticles().contains(snow));
+		assertTrue(Start.particles().contains(snow));
 		Start.clientTick();
-		assertTrue(level.getParticles().isEmpty());
+		assertTrue(Start.particles().isEmpty());
 	}
 
 	// Every particle type the mod registers has a provider that makes the mod's particle, showing its type's sprite.
@@ -128,12 +128,12 @@ class VisualsTest {
 			if (id.getNamespace().equals("gamma_creatures")) {
 				count++;
 				level.addParticle((SimpleParticleType) types.get(id), 0, 65, 0, 0, 0, 0);
-				TextureSheetParticle made = (TextureSheetParticle) level.getParticles().get(level.getParticles().size() - 1);
+				TextureSheetParticle made = (TextureSheetParticle) Start.particles().get(Start.particles().size() - 1);
 				assertEquals("net.mcreator.gammacreatures.client.particle", made.getClass().getPackageName());
-				assertEquals(id.toString(), made.getSprite().name(), id.toString());
+				assertEquals(id.toString(), Start.sprite(made).name(), id.toString());
 			}
 		assertEquals(14, count);
-		assertEquals(14, level.getParticles().size());
+		assertEquals(14, Start.particles().size());
 	}
 
 	// A synced animation name becomes animationprocedure on the client's tick; the procedure controller
