@@ -82,7 +82,7 @@ class VisualsTest {
 		for (ResourceLocation id : types.keySet())
 			if (id.getNamespace().equals("gamma_creatures")) {
 				count++;
-				if (minecraft.getEntityRenderDispatcher().getRenderer(types.get(id)) == null)
+				if (minecraft.getEntityRenderDispatcher().getRenderer(types.get(id).create(level)) == null)
 					missing.add(id);
 			}
 		assertEquals(List.of(), missing);

@@ -30,11 +30,6 @@ public class EntityRenderDispatcher {
 		return (EntityRenderer<? super T>) renderers.get(entity.getType());
 	}
 
-	/** The renderer of an entity type; null for a type that has none. */
-	public EntityRenderer<?> getRenderer(EntityType<?> type) {
-		return renderers.get(type);
-	}
-
 	/** Lets the entity's renderer run its frame. */
 	public <E extends Entity> void render(E entity, double x, double y, double z, float rotationYaw, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
 		EntityRenderer<? super E> renderer = getRenderer(entity);
