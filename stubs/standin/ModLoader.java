@@ -76,8 +76,8 @@ public class ModLoader {
 		// renderer is made from the provider registered for it, after the model set took the layers (no
 		// resource is read, so there is no resource manager).
 		Minecraft.getInstance().getEntityModels().onResourceManagerReload(null);
-		Minecraft.getInstance().getEntityRenderDispatcher().onResourceManagerReload();
-		Minecraft.getInstance().getBlockEntityRenderDispatcher().onResourceManagerReload();
+		Minecraft.getInstance().getEntityRenderDispatcher().onResourceManagerReload(null);
+		Minecraft.getInstance().getBlockEntityRenderDispatcher().onResourceManagerReload(null);
 		return mod;
 	}
 

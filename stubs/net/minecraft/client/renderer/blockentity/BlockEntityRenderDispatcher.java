@@ -8,6 +8,7 @@ import java.util.Map;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.server.packs.resources.ResourceManager;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 
@@ -15,7 +16,7 @@ public class BlockEntityRenderDispatcher {
 	private Map<BlockEntityType<?>, BlockEntityRenderer<?>> renderers = Map.of();
 
 	/** Makes a fresh renderer for every registered type from its provider, as a resource reload does. */
-	public void onResourceManagerReload() {
+	public void onResourceManagerReload(ResourceManager resourceManager) {
 		renderers = BlockEntityRenderers.createEntityRenderers(new BlockEntityRendererProvider.Context());
 	}
 

@@ -8,6 +8,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.server.packs.resources.ResourceManager;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 
@@ -20,7 +21,7 @@ public class EntityRenderDispatcher {
 	}
 
 	/** Makes a fresh renderer for every registered type from its provider, as a resource reload does. */
-	public void onResourceManagerReload() {
+	public void onResourceManagerReload(ResourceManager resourceManager) {
 		renderers = EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(entityModels));
 	}
 
