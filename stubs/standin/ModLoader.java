@@ -115,24 +115,22 @@ public class ModLoader {
 	/** The data packs' entity type tags (data/<namespace>/tags/entity_types/<name>.json), bound to the types they list. */
 	private static void loadEntityTypeTags() {
 		Registry<net.minecraft.world.entity.EntityType<?>> types = Registry.of(net.minecraft.core.registries.Registries.ENTITY_TYPE);
+		java.util.Map<net.minecraft.tags.TagKey<net.minecraft.world.entity.EntityType<?>>, List<net.minecraft.core.Holder<net.minecraft.world.entity.EntityType<?>>>> tags = new java.util.HashMap<>();
 		try (Stream<Path> files = Files.walk(root())) {
 			for (Path file : (Iterable<Path>) files::iterator) {
 				Path relative = root().relativize(file);
 				if (relative.getNameCount() != 5 || !relative.getName(0).toString().equals("data") || !relative.getName(2).toString().equals("tags")
 						|| !relative.getName(3).toString().equals("entity_types"))
 					continue;
-				List<net.minecraft.world.entity.EntityType<?>> values = new ArrayList<>();
-				for (com.google.gson.JsonElement value : com.google.gson.JsonParser.parseString(Files.readString(file)).getAsJsonObject().getAsJsonArray("values")) {
-					net.minecraft.world.entity.EntityType<?> type = types.get(new net.minecraft.resources.ResourceLocation(value.getAsString()));
-					if (type == null)
-						throw new IllegalStateException("Unknown entity type " + value + " in " + relative);
-					values.add(type);
-				}
-				net.minecraft.tags.TagKey.create(types.key(), new net.minecraft.resources.ResourceLocation(relative.getName(1).toString(), relative.getName(4).toString().replace(".json", ""))).bind(values);
+				List<net.minecraft.core.Holder<net.minecraft.world.entity.EntityType<?>>> values = new ArrayList<>();
+				for (com.google.gson.JsonElement value : com.google.gson.JsonParser.parseString(Files.readString(file)).getAsJsonObject().getAsJsonArray("values"))
+					values.add(types.getHolderOrThrow(net.minecraft.resources.ResourceKey.create(types.key(), new net.minecraft.resources.ResourceLocation(value.getAsString()))));
+				tags.put(net.minecraft.tags.TagKey.create(types.key(), new net.minecraft.resources.ResourceLocation(relative.getName(1).toString(), relative.getName(4).toString().replace(".json", ""))), values);
 			}
 		} catch (IOException e) {
 			throw new IllegalStateException("Could not load the entity type tags", e);
 		}
+		types.bindTags(tags);
 	}
 
 	private static Path root() {

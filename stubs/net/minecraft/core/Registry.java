@@ -4,16 +4,19 @@ package net.minecraft.core;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
 
 public class Registry<T> {
 	private static final Map<ResourceKey<?>, Registry<?>> ALL = new LinkedHashMap<>();
 	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<ResourceLocation, T> byLocation = new LinkedHashMap<>();
 	private final Map<T, ResourceLocation> byValue = new HashMap<>();
+	private final Map<TagKey<T>, List<Holder<T>>> tags = new HashMap<>();
 
 	protected Registry(ResourceKey<? extends Registry<T>> key) {
 		this.key = key;
@@ -59,6 +62,16 @@ public class Registry<T> {
 
 	public ResourceLocation getKey(T value) {
 		return byValue.get(value);
+	}
+
+	/** Sets what each tag holds, as loading the data packs does; any other tag is empty. */
+	public void bindTags(Map<TagKey<T>, List<Holder<T>>> tags) {
+		this.tags.clear();
+		this.tags.putAll(tags);
+	}
+
+	public Iterable<Holder<T>> getTagOrEmpty(TagKey<T> tag) {
+		return tags.getOrDefault(tag, List.of());
 	}
 
 	public Collection<T> values() {

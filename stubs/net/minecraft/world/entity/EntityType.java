@@ -47,7 +47,10 @@ public class EntityType<T extends Entity> {
 
 	/** Whether the tag holds this type. */
 	public boolean is(net.minecraft.tags.TagKey<EntityType<?>> tag) {
-		return tag.contains(this);
+		for (net.minecraft.core.Holder<EntityType<?>> holder : net.minecraft.core.registries.BuiltInRegistries.ENTITY_TYPE.getTagOrEmpty(tag))
+			if (holder.value() == this)
+				return true;
+		return false;
 	}
 
 	/**

@@ -97,7 +97,10 @@ public class BlockState {
 
 	/** is(TagKey): whether the tag holds this state's block. */
 	public boolean m_204336_(TagKey<Block> tag) {
-		return tag.contains(getBlock());
+		for (net.minecraft.core.Holder<Block> holder : net.minecraft.core.registries.BuiltInRegistries.BLOCK.getTagOrEmpty(tag))
+			if (holder.value() == block)
+				return true;
+		return false;
 	}
 
 	public boolean isAir() {
