@@ -87,7 +87,7 @@ public class ModLoader {
 		List<String> vanilla = List.of("minecraft:sound_event", "minecraft:fluid", "minecraft:mob_effect", "minecraft:block", "minecraft:enchantment", "minecraft:entity_type",
 				"minecraft:item", "minecraft:potion", "minecraft:particle_type", "minecraft:block_entity_type", "minecraft:menu", "minecraft:recipe_type",
 				"minecraft:recipe_serializer", "minecraft:attribute");
-		List<Registry<?>> ordered = new ArrayList<>(Registry.all());
+		List<Registry<?>> ordered = new ArrayList<>(Registries.all());
 		ordered.sort(java.util.Comparator.<Registry<?>>comparingInt(r -> {
 			int index = vanilla.indexOf(r.key().location().toString());
 			return index < 0 ? vanilla.size() : index;
@@ -104,7 +104,7 @@ public class ModLoader {
 					continue;
 				com.google.gson.JsonObject json = com.google.gson.JsonParser.parseString(Files.readString(file)).getAsJsonObject();
 				String name = relative.getName(3).toString().replace(".json", "");
-				Registry.of(net.minecraft.core.registries.Registries.DAMAGE_TYPE).register(new net.minecraft.resources.ResourceLocation(relative.getName(1).toString(), name),
+				Registry.register(Registries.of(net.minecraft.core.registries.Registries.DAMAGE_TYPE), new net.minecraft.resources.ResourceLocation(relative.getName(1).toString(), name),
 						new net.minecraft.world.damagesource.DamageType(json.get("message_id").getAsString()));
 			}
 		} catch (IOException e) {
@@ -114,7 +114,7 @@ public class ModLoader {
 
 	/** The data packs' entity type tags (data/<namespace>/tags/entity_types/<name>.json), bound to the types they list. */
 	private static void loadEntityTypeTags() {
-		Registry<net.minecraft.world.entity.EntityType<?>> types = Registry.of(net.minecraft.core.registries.Registries.ENTITY_TYPE);
+		Registry<net.minecraft.world.entity.EntityType<?>> types = Registries.of(net.minecraft.core.registries.Registries.ENTITY_TYPE);
 		java.util.Map<net.minecraft.tags.TagKey<net.minecraft.world.entity.EntityType<?>>, List<net.minecraft.core.Holder<net.minecraft.world.entity.EntityType<?>>>> tags = new java.util.HashMap<>();
 		try (Stream<Path> files = Files.walk(root())) {
 			for (Path file : (Iterable<Path>) files::iterator) {

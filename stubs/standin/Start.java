@@ -163,7 +163,7 @@ public class Start {
 
 	public static void main(String[] args) {
 		boot();
-		for (Registry<?> registry : Registry.all()) {
+		for (Registry<?> registry : Registries.all()) {
 			long count = registry.keySet().stream().filter(id -> id.getNamespace().equals("gamma_creatures")).count();
 			if (count > 0)
 				System.out.println(registry.key().location() + ": " + count + " gamma_creatures entries");

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's Registry: a map of entries by location, in registration order.
 package net.minecraft.core;
 
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -11,8 +10,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 
-public class Registry<T> {
-	private static final Map<ResourceKey<?>, Registry<?>> ALL = new LinkedHashMap<>();
+public class Registry<T> implements Iterable<T> {
 	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<ResourceLocation, T> byLocation = new LinkedHashMap<>();
 	private final Map<T, ResourceLocation> byValue = new HashMap<>();
@@ -22,25 +20,15 @@ public class Registry<T> {
 		this.key = key;
 	}
 
-	/** The one registry under this key, made on first use. */
-	@SuppressWarnings("unchecked")
-	public static <T> Registry<T> of(ResourceKey<? extends Registry<T>> key) {
-		return (Registry<T>) ALL.computeIfAbsent(key, k -> new Registry<>(key));
-	}
-
-	public static Collection<Registry<?>> all() {
-		return ALL.values();
-	}
-
 	public ResourceKey<? extends Registry<T>> key() {
 		return key;
 	}
 
-	public <V extends T> V register(ResourceLocation location, V value) {
-		if (byLocation.containsKey(location))
-			throw new IllegalStateException("Duplicate registration " + location + " in " + key.location());
-		byLocation.put(location, value);
-		byValue.put(value, location);
+	public static <V, T extends V> T register(Registry<V> registry, ResourceLocation location, T value) {
+		if (registry.byLocation.containsKey(location))
+			throw new IllegalStateException("Duplicate registration " + location + " in " + registry.key.location());
+		registry.byLocation.put(location, value);
+		registry.byValue.put(value, location);
 		return value;
 	}
 
@@ -74,8 +62,9 @@ public class Registry<T> {
 		return tags.getOrDefault(tag, List.of());
 	}
 
-	public Collection<T> values() {
-		return byLocation.values();
+	@Override
+	public java.util.Iterator<T> iterator() {
+		return byLocation.values().iterator();
 	}
 
 	public java.util.Set<ResourceLocation> keySet() {

@@ -11,7 +11,7 @@ public class RegistryAccess {
 	/** The registry under the key: every registry of the game exists (the stand-in makes each on first use). */
 	@SuppressWarnings("unchecked")
 	public <E> Registry<E> registryOrThrow(ResourceKey<? extends Registry<? extends E>> key) {
-		return Registry.of((ResourceKey<Registry<E>>) key);
+		return standin.Registries.of((ResourceKey<Registry<E>>) key);
 	}
 
 	public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) {

@@ -19,7 +19,7 @@ public class DeferredRegister<T> {
 	private DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String modid) {
 		this.registryKey = registryKey;
 		this.modid = modid;
-		Registry.of(registryKey);
+		standin.Registries.of(registryKey);
 	}
 
 	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
@@ -45,6 +45,6 @@ public class DeferredRegister<T> {
 		if (!event.getRegistryKey().equals(registryKey))
 			return;
 		Registry<T> registry = event.getVanillaRegistry();
-		entries.forEach((object, supplier) -> ((RegistryObject<T>) object).value = registry.register(object.getId(), supplier.get()));
+		entries.forEach((object, supplier) -> ((RegistryObject<T>) object).value = Registry.register(registry, object.getId(), supplier.get()));
 	}
 }

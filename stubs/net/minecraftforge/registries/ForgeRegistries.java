@@ -32,7 +32,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = view(Registries.MENU);
 
 	static {
-		Registry.of(Registries.TREE_DECORATOR_TYPE);
+		standin.Registries.of(Registries.TREE_DECORATOR_TYPE);
 	}
 
 	public static class Keys {
@@ -41,7 +41,7 @@ public class ForgeRegistries {
 	}
 
 	private static <V> IForgeRegistry<V> view(ResourceKey<Registry<V>> key) {
-		Registry<V> registry = Registry.of(key);
+		Registry<V> registry = standin.Registries.of(key);
 		return new IForgeRegistry<>() {
 			@Override
 			public ResourceKey<? extends Registry<V>> getRegistryKey() {

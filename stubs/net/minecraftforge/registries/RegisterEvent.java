@@ -20,7 +20,7 @@ public class RegisterEvent extends Event {
 	@SuppressWarnings("unchecked")
 	public <T> void register(ResourceKey<? extends Registry<T>> key, java.util.function.Consumer<RegisterHelper<T>> consumer) {
 		if (registry.key().equals(key))
-			consumer.accept((name, value) -> ((Registry<T>) registry).register(new net.minecraft.resources.ResourceLocation(standin.ModLoader.modId(), name), value));
+			consumer.accept((name, value) -> Registry.register((Registry<T>) registry, new net.minecraft.resources.ResourceLocation(standin.ModLoader.modId(), name), value));
 	}
 
 	public interface RegisterHelper<T> {

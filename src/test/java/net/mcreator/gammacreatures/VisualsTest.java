@@ -22,6 +22,7 @@ import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
@@ -76,7 +77,7 @@ class VisualsTest {
 
 	@Test
 	void everyModEntityTypeHasItsRenderer() {
-		Registry<EntityType<?>> types = Registry.of(Registries.ENTITY_TYPE);
+		Registry<EntityType<?>> types = BuiltInRegistries.ENTITY_TYPE;
 		List<ResourceLocation> missing = new ArrayList<>();
 		int count = 0;
 		for (ResourceLocation id : types.keySet())
@@ -122,7 +123,7 @@ class VisualsTest {
 	// Every particle type the mod registers has a provider that makes the mod's particle, showing its type's sprite.
 	@Test
 	void everyModParticleTypeHasAProvider() {
-		Registry<ParticleType<?>> types = Registry.of(Registries.PARTICLE_TYPE);
+		Registry<ParticleType<?>> types = BuiltInRegistries.PARTICLE_TYPE;
 		int count = 0;
 		for (ResourceLocation id : types.keySet())
 			if (id.getNamespace().equals("gamma_creatures")) {

@@ -20,7 +20,6 @@ import net.mcreator.gammacreatures.init.GammaCreaturesModBlocks;
 import net.mcreator.gammacreatures.init.GammaCreaturesModEntities;
 import net.mcreator.gammacreatures.world.features.treedecorators.RedMapleBiomeFruitDecorator;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -93,7 +92,7 @@ class WorldTest {
 		assertEquals(List.of(RedMapleBiomeFruitDecorator.INSTANCE), tree(ForgeRegistries.BIOMES.getValue(new ResourceLocation("gamma_creatures:red_maple_biome"))).decorators());
 		assertTrue(tree(ForgeRegistries.BIOMES.getValue(new ResourceLocation("gamma_creatures:ivys_biome"))).decorators().isEmpty());
 		assertSame(RedMapleBiomeFruitDecorator.DECORATOR_TYPE,
-				Registry.of(Registries.TREE_DECORATOR_TYPE).get(new ResourceLocation("gamma_creatures:red_maple_biome_tree_fruit_decorator")));
+				level.registryAccess().registryOrThrow(Registries.TREE_DECORATOR_TYPE).get(new ResourceLocation("gamma_creatures:red_maple_biome_tree_fruit_decorator")));
 	}
 
 	// Job 2: with its spawn off a wild careyatros stays; with chance 100 it is marked and its own tick

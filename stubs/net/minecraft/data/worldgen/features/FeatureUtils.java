@@ -10,11 +10,11 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 
 public class FeatureUtils {
-	private static final Registry<ConfiguredFeature<?, ?>> CONFIGURED_FEATURES = Registry.of(ResourceKey.createRegistryKey(new ResourceLocation("worldgen/configured_feature")));
+	private static final Registry<ConfiguredFeature<?, ?>> CONFIGURED_FEATURES = standin.Registries.of(ResourceKey.createRegistryKey(new ResourceLocation("worldgen/configured_feature")));
 
 	/** Registers the configured feature under the name and hands back its holder. */
 	public static <FC extends FeatureConfiguration, F extends Feature<FC>> Holder<ConfiguredFeature<FC, ?>> m_206488_(String name, F feature, FC config) {
 		ResourceLocation id = new ResourceLocation(name);
-		return new Holder<>(id, CONFIGURED_FEATURES.register(id, new ConfiguredFeature<>(feature, config)));
+		return new Holder<>(id, Registry.register(CONFIGURED_FEATURES, id, new ConfiguredFeature<>(feature, config)));
 	}
 }

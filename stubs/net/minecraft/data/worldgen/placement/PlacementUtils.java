@@ -14,14 +14,14 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.placement.PlacementModifier;
 
 public class PlacementUtils {
-	private static final Registry<PlacedFeature> PLACED_FEATURES = Registry.of(ResourceKey.createRegistryKey(new ResourceLocation("worldgen/placed_feature")));
+	private static final Registry<PlacedFeature> PLACED_FEATURES = standin.Registries.of(ResourceKey.createRegistryKey(new ResourceLocation("worldgen/placed_feature")));
 	public static final PlacementModifier f_195355_ = new PlacementModifier("HeightmapPlacement", "OCEAN_FLOOR");
 
 	/** Registers the placed feature under the name and hands back its holder. */
 	@SuppressWarnings("unchecked")
 	public static Holder<PlacedFeature> m_206509_(String name, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
 		ResourceLocation id = new ResourceLocation(name);
-		return new Holder<>(id, PLACED_FEATURES.register(id, new PlacedFeature((Holder<ConfiguredFeature<?, ?>>) feature, List.copyOf(placement))));
+		return new Holder<>(id, Registry.register(PLACED_FEATURES, id, new PlacedFeature((Holder<ConfiguredFeature<?, ?>>) feature, List.copyOf(placement))));
 	}
 
 	public static PlacementModifier m_206493_(Block block) {
