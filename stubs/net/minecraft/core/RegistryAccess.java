@@ -5,9 +5,6 @@ package net.minecraft.core;
 import net.minecraft.resources.ResourceKey;
 
 public class RegistryAccess {
-	/** The one set of registries of the stand-in's single game. */
-	public static final RegistryAccess INSTANCE = new RegistryAccess();
-
 	/** The registry under the key: every registry of the game exists (the stand-in makes each on first use). */
 	@SuppressWarnings("unchecked")
 	public <E> Registry<E> registryOrThrow(ResourceKey<? extends Registry<? extends E>> key) {

@@ -26,7 +26,7 @@ public interface LevelAccessor extends BlockGetter {
 	}
 
 	default net.minecraft.core.RegistryAccess registryAccess() {
-		return net.minecraft.core.RegistryAccess.INSTANCE;
+		return standin.Registries.ACCESS;
 	}
 
 	default net.minecraft.core.RegistryAccess m_9598_() {
