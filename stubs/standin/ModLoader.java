@@ -25,13 +25,13 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class ModLoader {
 	public static final IEventBus MOD_BUS = new EventBus();
 	private static Object mod;
 	private static String modId;
+	private static final List<Runnable> work = new ArrayList<>();
 
 	/** The loaded mod's id, the namespace of what it registers by plain name. */
 	public static String modId() {
@@ -141,10 +141,15 @@ public class ModLoader {
 		}
 	}
 
+	/** Work a setup event's listener queues; it runs on the main thread once the event was posted. */
+	public static void enqueueWork(Runnable runnable) {
+		work.add(runnable);
+	}
+
 	private static void post(Event event) {
 		MOD_BUS.post(event);
-		if (event instanceof ParallelDispatchEvent parallel)
-			parallel.runWork();
+		work.forEach(Runnable::run);
+		work.clear();
 	}
 
 	private static List<Class<?>> scan() {

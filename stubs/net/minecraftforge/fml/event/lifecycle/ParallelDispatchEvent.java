@@ -1,22 +1,14 @@
-// Stand-in for Forge's ParallelDispatchEvent: enqueued work runs on the main thread after the event.
+// Stand-in for Forge's ParallelDispatchEvent: enqueued work runs on the main thread after the event
+// (the loader runs it).
 package net.minecraftforge.fml.event.lifecycle;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.CompletableFuture;
 
 import net.minecraftforge.eventbus.api.Event;
 
 public class ParallelDispatchEvent extends Event {
-	private final List<Runnable> work = new ArrayList<>();
-
 	public CompletableFuture<Void> enqueueWork(Runnable runnable) {
-		work.add(runnable);
+		standin.ModLoader.enqueueWork(runnable);
 		return CompletableFuture.completedFuture(null);
-	}
-
-	/** Called by the loader after the event was posted. */
-	public void runWork() {
-		work.forEach(Runnable::run);
 	}
 }
