@@ -9,8 +9,6 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import io.netty.buffer.Unpooled;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
@@ -43,15 +41,9 @@ public class SimpleChannel {
 		deliver(message, Start.serverPlayer());
 	}
 
-	/**
-	 * Sends a message from the server to the target's client. The one client of this process gets
-	 * it when its player is the target (same UUID); a player with no client gets nothing.
-	 */
+	/** Sends a message from the server to the target, as a packet handled where the target delivers it. */
 	public <MSG> void send(PacketDistributor.PacketTarget target, MSG message) {
-		ServerPlayer player = target.player();
-		LocalPlayer client = Minecraft.getInstance().f_91074_;
-		if (player != null && client != null && client.getUUID().equals(player.getUUID()))
-			deliver(message, NetworkDirection.PLAY_TO_CLIENT, null);
+		target.send(handler -> deliver(message, target.getDirection(), null));
 	}
 
 	<MSG> void deliver(MSG message, ServerPlayer sender) {
