@@ -1,6 +1,8 @@
 // Stand-in for Forge's NetworkEvent.Context: who sent a message, and the work it queues.
 package net.minecraftforge.network;
 
+import java.util.concurrent.CompletableFuture;
+
 import net.minecraft.server.level.ServerPlayer;
 
 public class NetworkEvent {
@@ -22,8 +24,10 @@ public class NetworkEvent {
 			return sender;
 		}
 
-		public void enqueueWork(Runnable work) {
+		/** The work runs now: the message is handled on the thread of the side it reached. */
+		public CompletableFuture<Void> enqueueWork(Runnable work) {
 			work.run();
+			return CompletableFuture.completedFuture(null);
 		}
 
 		public void setPacketHandled(boolean handled) {
