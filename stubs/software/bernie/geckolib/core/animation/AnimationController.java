@@ -61,7 +61,7 @@ public class AnimationController<T extends GeoAnimatable> {
 	/** One frame: the handler picks the animation; STOP stops the controller. */
 	public void process(AnimationState<T> state) {
 		if (animationState == State.RUNNING && !freshAnimation && currentAnimation != null
-				&& !currentAnimation.getAnimationStages().get(currentAnimation.getAnimationStages().size() - 1).loop())
+				&& currentAnimation.getAnimationStages().get(currentAnimation.getAnimationStages().size() - 1).loopType() != Animation.LoopType.LOOP)
 			animationState = State.STOPPED;
 		freshAnimation = false;
 		state.withController(this);

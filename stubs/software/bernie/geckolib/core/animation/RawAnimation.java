@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class RawAnimation {
-	public record Stage(String animationName, boolean loop) {
+	public record Stage(String animationName, Animation.LoopType loopType, int additionalTicks) {
 	}
 
 	private final List<Stage> stages = new ArrayList<>();
@@ -18,12 +18,12 @@ public class RawAnimation {
 	}
 
 	public RawAnimation thenPlay(String animationName) {
-		stages.add(new Stage(animationName, false));
+		stages.add(new Stage(animationName, Animation.LoopType.PLAY_ONCE, 0));
 		return this;
 	}
 
 	public RawAnimation thenLoop(String animationName) {
-		stages.add(new Stage(animationName, true));
+		stages.add(new Stage(animationName, Animation.LoopType.LOOP, 0));
 		return this;
 	}
 
