@@ -14,7 +14,11 @@ public class DamageSource {
 	private final Entity directEntity;
 	private final Entity causingEntity;
 
-	public DamageSource(ResourceKey<DamageType> type, Entity directEntity, Entity causingEntity) {
+	public DamageSource(Holder<DamageType> type, Entity directEntity, Entity causingEntity) {
+		this(ResourceKey.create(Registries.DAMAGE_TYPE, type.key()), directEntity, causingEntity);
+	}
+
+	private DamageSource(ResourceKey<DamageType> type, Entity directEntity, Entity causingEntity) {
 		this.type = type;
 		this.directEntity = directEntity;
 		this.causingEntity = causingEntity;
@@ -22,7 +26,7 @@ public class DamageSource {
 
 	/** A source of the registered damage type the holder names, with no entity behind it. */
 	public DamageSource(Holder<DamageType> type) {
-		this(ResourceKey.create(Registries.DAMAGE_TYPE, type.key()), null, null);
+		this(type, null, null);
 	}
 
 	public DamageSource(String msgId) {

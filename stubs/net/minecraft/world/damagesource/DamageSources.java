@@ -5,8 +5,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 public class DamageSources {
-	public DamageSource source(net.minecraft.resources.ResourceKey<DamageType> type, Entity direct, Entity causing) {
-		return new DamageSource(type, direct, causing);
+	private DamageSource source(net.minecraft.resources.ResourceKey<DamageType> type, Entity direct, Entity causing) {
+		return new DamageSource(standin.Registries.of(net.minecraft.core.registries.Registries.DAMAGE_TYPE).getHolderOrThrow(type), direct, causing);
 	}
 
 	public DamageSource generic() {

@@ -89,7 +89,7 @@ class CreaturesTest {
 	}
 
 	private DamageSource modDamage(String id) {
-		return level.damageSources().source(ResourceKey.create(Registries.DAMAGE_TYPE, new ResourceLocation("gamma_creatures", id)), null, null);
+		return new DamageSource(level.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, new ResourceLocation("gamma_creatures", id))));
 	}
 
 	// ---- job 3: creatures live each tick ----
