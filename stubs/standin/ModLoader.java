@@ -25,13 +25,13 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class ModLoader {
 	public static final IEventBus MOD_BUS = new EventBus();
 	private static Object mod;
 	private static String modId;
+	private static final List<Runnable> work = new ArrayList<>();
 
 	/** The loaded mod's id, the namespace of what it registers by plain name. */
 	public static String modId() {
@@ -89,7 +89,7 @@ public class ModLoader {
 		List<String> vanilla = List.of("minecraft:sound_event", "minecraft:fluid", "minecraft:mob_effect", "minecraft:block", "minecraft:enchantment", "minecraft:entity_type",
 				"minecraft:item", "minecraft:potion", "minecraft:particle_type", "minecraft:block_entity_type", "minecraft:menu", "minecraft:recipe_type",
 				"minecraft:recipe_serializer", "minecraft:attribute");
-		List<Registry<?>> ordered = new ArrayList<>(Registry.all());
+		List<Registry<?>> ordered = new ArrayList<>(Registries.all());
 		ordered.sort(java.util.Comparator.<Registry<?>>comparingInt(r -> {
 			int index = vanilla.indexOf(r.key().location().toString());
 			return index < 0 ? vanilla.size() : index;
@@ -106,7 +106,7 @@ public class ModLoader {
 					continue;
 				com.google.gson.JsonObject json = com.google.gson.JsonParser.parseString(Files.readString(file)).getAsJsonObject();
 				String name = relative.getName(3).toString().replace(".json", "");
-				Registry.of(net.minecraft.core.registries.Registries.DAMAGE_TYPE).register(new net.minecraft.resources.ResourceLocation(relative.getName(1).toString(), name),
+				Registry.register(Registries.of(net.minecraft.core.registries.Registries.DAMAGE_TYPE), new net.minecraft.resources.ResourceLocation(relative.getName(1).toString(), name),
 						new net.minecraft.world.damagesource.DamageType(json.get("message_id").getAsString()));
 			}
 		} catch (IOException e) {
@@ -116,25 +116,23 @@ public class ModLoader {
 
 	/** The data packs' entity type tags (data/<namespace>/tags/entity_types/<name>.json), bound to the types they list. */
 	private static void loadEntityTypeTags() {
-		Registry<net.minecraft.world.entity.EntityType<?>> types = Registry.of(net.minecraft.core.registries.Registries.ENTITY_TYPE);
+		Registry<net.minecraft.world.entity.EntityType<?>> types = Registries.of(net.minecraft.core.registries.Registries.ENTITY_TYPE);
+		java.util.Map<net.minecraft.tags.TagKey<net.minecraft.world.entity.EntityType<?>>, List<net.minecraft.core.Holder<net.minecraft.world.entity.EntityType<?>>>> tags = new java.util.HashMap<>();
 		try (Stream<Path> files = Files.walk(root())) {
 			for (Path file : (Iterable<Path>) files::iterator) {
 				Path relative = root().relativize(file);
 				if (relative.getNameCount() != 5 || !relative.getName(0).toString().equals("data") || !relative.getName(2).toString().equals("tags")
 						|| !relative.getName(3).toString().equals("entity_types"))
 					continue;
-				List<net.minecraft.world.entity.EntityType<?>> values = new ArrayList<>();
-				for (com.google.gson.JsonElement value : com.google.gson.JsonParser.parseString(Files.readString(file)).getAsJsonObject().getAsJsonArray("values")) {
-					net.minecraft.world.entity.EntityType<?> type = types.get(new net.minecraft.resources.ResourceLocation(value.getAsString()));
-					if (type == null)
-						throw new IllegalStateException("Unknown entity type " + value + " in " + relative);
-					values.add(type);
-				}
-				net.minecraft.tags.TagKey.create(types.key(), new net.minecraft.resources.ResourceLocation(relative.getName(1).toString(), relative.getName(4).toString().replace(".json", ""))).bind(values);
+				List<net.minecraft.core.Holder<net.minecraft.world.entity.EntityType<?>>> values = new ArrayList<>();
+				for (com.google.gson.JsonElement value : com.google.gson.JsonParser.parseString(Files.readString(file)).getAsJsonObject().getAsJsonArray("values"))
+					values.add(types.getHolderOrThrow(net.minecraft.resources.ResourceKey.create(types.key(), new net.minecraft.resources.ResourceLocation(value.getAsString()))));
+				tags.put(net.minecraft.tags.TagKey.create(types.key(), new net.minecraft.resources.ResourceLocation(relative.getName(1).toString(), relative.getName(4).toString().replace(".json", ""))), values);
 			}
 		} catch (IOException e) {
 			throw new IllegalStateException("Could not load the entity type tags", e);
 		}
+		types.bindTags(tags);
 	}
 
 	private static Path root() {
@@ -145,10 +143,15 @@ public class ModLoader {
 		}
 	}
 
+	/** Work a setup event's listener queues; it runs on the main thread once the event was posted. */
+	public static void enqueueWork(Runnable runnable) {
+		work.add(runnable);
+	}
+
 	private static void post(Event event) {
 		MOD_BUS.post(event);
-		if (event instanceof ParallelDispatchEvent parallel)
-			parallel.runWork();
+		work.forEach(Runnable::run);
+		work.clear();
 	}
 
 	private static List<Class<?>> scan() {
