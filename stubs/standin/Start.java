@@ -71,7 +71,7 @@ public class Start {
 	/** One server tick, with the tick events around it as the game posts them. */
 	public static void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
-		level.tick();
+		level.tick(() -> true);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 
@@ -80,7 +80,7 @@ public class Start {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		ClientLevel clientLevel = Minecraft.getInstance().f_91073_;
 		if (clientLevel != null)
-			clientLevel.tick();
+			clientLevel.tick(() -> true);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}
 

@@ -3,6 +3,7 @@ package net.minecraft.client.multiplayer;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.particle.Particle;
@@ -30,9 +31,8 @@ public class ClientLevel extends Level {
 	}
 
 	/** One tick of the level, then of its particles; dead particles go. */
-	@Override
-	public void tick() {
-		super.tick();
+	public void tick(BooleanSupplier hasTimeLeft) {
+		tickLevel();
 		for (Particle particle : List.copyOf(particles))
 			particle.m_5989_();
 		particles.removeIf(particle -> !particle.isAlive());

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's ServerLevel: the integrated server's level.
 package net.minecraft.server.level;
 
+import java.util.function.BooleanSupplier;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.particles.ParticleOptions;
@@ -9,6 +11,11 @@ import net.minecraft.world.level.Level;
 public class ServerLevel extends Level implements net.minecraft.world.level.ServerLevelAccessor {
 	public ServerLevel() {
 		super(false);
+	}
+
+	/** One server tick of the level (the game stops early when the tick runs out of time; this one never does). */
+	public void tick(BooleanSupplier hasTimeLeft) {
+		tickLevel();
 	}
 
 	/**

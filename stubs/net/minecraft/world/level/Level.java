@@ -226,8 +226,8 @@ public abstract class Level implements LevelAccessor {
 	public void addParticle(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
 	}
 
-	/** One game tick: every entity ticks and meets the blocks it is inside; removed ones leave the level. */
-	public void tick() {
+	/** One game tick, the body of both sides' tick: every entity ticks and meets the blocks it is inside; removed ones leave the level. */
+	protected void tickLevel() {
 		gameTime++;
 		levelData.setDayTime(levelData.getDayTime() + 1);
 		for (Entity entity : List.copyOf(entities))
