@@ -5,6 +5,7 @@ package standin;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.google.common.collect.Iterables;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
@@ -146,7 +147,7 @@ public class Start {
 		EntityRenderDispatcher dispatcher = minecraft.getEntityRenderDispatcher();
 		PoseStack poseStack = new PoseStack();
 		MultiBufferSource buffers = renderType -> VERTICES;
-		for (Entity entity : minecraft.f_91073_.getAllEntities())
+		for (Entity entity : minecraft.f_91073_.entitiesForRendering())
 			if (entity != camera.m_90592_() && !entity.isRemoved())
 				dispatcher.render(entity, entity.getX(), entity.getY(), entity.getZ(), entity.getYRot(), partialTick, poseStack, buffers, 0xF000F0);
 	}
@@ -174,6 +175,6 @@ public class Start {
 			clientTick();
 			clientFrame();
 		}
-		System.out.println("Ticked the server and the client " + ticks + " times; the level holds " + level.getAllEntities().size() + " entities");
+		System.out.println("Ticked the server and the client " + ticks + " times; the level holds " + Iterables.size(level.getAllEntities()) + " entities");
 	}
 }

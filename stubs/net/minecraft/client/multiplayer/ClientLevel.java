@@ -8,6 +8,7 @@ import java.util.function.BooleanSupplier;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 
 public class ClientLevel extends Level {
@@ -23,6 +24,10 @@ public class ClientLevel extends Level {
 		Particle made = Minecraft.getInstance().particleEngine.makeParticle(particle, this, x, y, z, dx, dy, dz);
 		if (made != null)
 			particles.add(made);
+	}
+
+	public Iterable<Entity> entitiesForRendering() {
+		return getEntities().getAll();
 	}
 
 	/** The live particles, oldest first. */

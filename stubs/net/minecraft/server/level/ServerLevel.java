@@ -6,6 +6,7 @@ import java.util.function.BooleanSupplier;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 
 public class ServerLevel extends Level implements net.minecraft.world.level.ServerLevelAccessor {
@@ -16,6 +17,10 @@ public class ServerLevel extends Level implements net.minecraft.world.level.Serv
 	/** One server tick of the level (the game stops early when the tick runs out of time; this one never does). */
 	public void tick(BooleanSupplier hasTimeLeft) {
 		tickLevel();
+	}
+
+	public Iterable<Entity> getAllEntities() {
+		return getEntities().getAll();
 	}
 
 	/**

@@ -38,10 +38,7 @@ public abstract class TamableAnimal extends Animal {
 	public LivingEntity getOwner() {
 		if (ownerUUID == null || level() == null)
 			return null;
-		for (Entity entity : level().getAllEntities())
-			if (entity instanceof LivingEntity living && ownerUUID.equals(entity.getUUID()))
-				return living;
-		return null;
+		return level().getEntitiesOfClass(LivingEntity.class, getBoundingBox().inflate(3.0E7), entity -> ownerUUID.equals(entity.getUUID())).stream().findFirst().orElse(null);
 	}
 
 	public LivingEntity m_269323_() {

@@ -24,6 +24,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.entity.LevelEntityGetter;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
@@ -182,8 +183,9 @@ public abstract class Level implements LevelAccessor {
 		return addFreshEntity(entity);
 	}
 
-	public List<Entity> getAllEntities() {
-		return List.copyOf(entities);
+	/** The level's entities, removed ones too until the tick ends; each side serves them under its own name. */
+	protected LevelEntityGetter<Entity> getEntities() {
+		return () -> List.copyOf(entities);
 	}
 
 	@Override

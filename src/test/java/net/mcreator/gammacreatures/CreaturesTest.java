@@ -10,6 +10,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 import java.util.UUID;
 
+import com.google.common.collect.Iterables;
+import com.google.common.collect.Streams;
+
 import net.mcreator.gammacreatures.entity.BasicTurretEntity;
 import net.mcreator.gammacreatures.entity.CG001CDEntity;
 import net.mcreator.gammacreatures.entity.CG003Entity;
@@ -85,7 +88,7 @@ class CreaturesTest {
 	}
 
 	private List<ExperienceOrb> orbs() {
-		return level.getAllEntities().stream().filter(e -> e instanceof ExperienceOrb).map(e -> (ExperienceOrb) e).toList();
+		return Streams.stream(level.getAllEntities()).filter(e -> e instanceof ExperienceOrb).map(e -> (ExperienceOrb) e).toList();
 	}
 
 	private DamageSource modDamage(String id) {
@@ -122,7 +125,7 @@ class CreaturesTest {
 		marked.getPersistentData().putDouble("gen", 1);
 		Start.tick();
 		assertTrue(marked.isRemoved());
-		assertFalse(level.getAllEntities().contains(marked));
+		assertFalse(Iterables.contains(level.getAllEntities(), marked));
 	}
 
 	@Test
@@ -221,7 +224,7 @@ class CreaturesTest {
 		TurretProjectileEntity shot = null;
 		for (int i = 0; i < 30 && shot == null; i++) {
 			Start.tick();
-			shot = level.getAllEntities().stream().filter(e -> e instanceof TurretProjectileEntity).map(e -> (TurretProjectileEntity) e).findFirst().orElse(null);
+			shot = Streams.stream(level.getAllEntities()).filter(e -> e instanceof TurretProjectileEntity).map(e -> (TurretProjectileEntity) e).findFirst().orElse(null);
 		}
 		assertNotNull(shot);
 		assertSame(turret, shot.getOwner());
@@ -238,7 +241,7 @@ class CreaturesTest {
 		assertFalse(turret.isRemoved());
 		Start.tick();
 		assertTrue(turret.isRemoved());
-		assertTrue(level.getAllEntities().stream().anyMatch(e -> e instanceof LightningBolt));
+		assertTrue(Streams.stream(level.getAllEntities()).anyMatch(e -> e instanceof LightningBolt));
 		// Without a target in range the count does not move.
 		Start.boot();
 		level = Start.level();

@@ -7,6 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
+import com.google.common.collect.Streams;
+
 import net.mcreator.gammacreatures.entity.CG001Entity;
 import net.mcreator.gammacreatures.entity.CG009Entity;
 import net.mcreator.gammacreatures.entity.GC015Entity;
@@ -67,7 +69,7 @@ class ItemsTest {
 	}
 
 	private <T extends Entity> List<T> all(Class<T> type) {
-		return level.getAllEntities().stream().filter(type::isInstance).map(type::cast).filter(e -> !e.isRemoved()).toList();
+		return Streams.stream(level.getAllEntities()).filter(type::isInstance).map(type::cast).filter(e -> !e.isRemoved()).toList();
 	}
 
 	private static ItemStack stack(Item item, int count) {

@@ -10,6 +10,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 
+import com.google.common.collect.Iterables;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -109,10 +110,10 @@ class WorldTest {
 		assertEquals(0.0, kept.getPersistentData().getDouble("gen"));
 		assertEquals(1.0, culled.getPersistentData().getDouble("gen"));
 		Start.tick();
-		assertTrue(level.getAllEntities().contains(kept));
-		assertFalse(level.getAllEntities().contains(culled));
+		assertTrue(Iterables.contains(level.getAllEntities(), kept));
+		assertFalse(Iterables.contains(level.getAllEntities(), culled));
 		assertTrue(culled.isRemoved());
-		assertFalse(level.getAllEntities().contains(banndu));
+		assertFalse(Iterables.contains(level.getAllEntities(), banndu));
 	}
 
 	// Job 2: a wild gusnow's spawn rule (SpawnGusCondicionDeGeneracionProcedure) asks for night and rain.
@@ -142,7 +143,7 @@ class WorldTest {
 		Start.tick();
 		for (Entity entity : List.of(unlucky, tame, unread)) {
 			assertEquals(0.0, entity.getPersistentData().getDouble("gen"));
-			assertTrue(level.getAllEntities().contains(entity));
+			assertTrue(Iterables.contains(level.getAllEntities(), entity));
 		}
 	}
 }
