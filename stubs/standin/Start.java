@@ -3,7 +3,9 @@
 package standin;
 
 import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 
 import com.google.common.collect.Iterables;
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -37,10 +39,13 @@ import org.joml.Vector3f;
 public class Start {
 	private static ServerLevel level;
 	private static ServerPlayer player;
+	/** The block entities placed in the levels (Level.setBlockEntity hands each over), for the client frame to render the client level's. */
+	private static final Set<BlockEntity> blockEntities = new LinkedHashSet<>();
 
 	/** Loads the mod (once) and makes a fresh world with one player standing at 0, 64, 0. */
 	public static synchronized void boot() {
 		ModLoader.load();
+		blockEntities.clear();
 		level = new ServerLevel();
 		for (int x = -16; x <= 16; x++)
 			for (int z = -16; z <= 16; z++)
@@ -59,6 +64,10 @@ public class Start {
 		clientLevel.addFreshEntity(clientPlayer);
 		Minecraft.getInstance().f_91073_ = clientLevel;
 		Minecraft.getInstance().f_91074_ = clientPlayer;
+	}
+
+	public static void placed(BlockEntity blockEntity) {
+		blockEntities.add(blockEntity);
 	}
 
 	public static ServerLevel level() {
@@ -139,8 +148,10 @@ public class Start {
 	private static void renderBlockEntities(Minecraft minecraft, float partialTick) {
 		PoseStack poseStack = new PoseStack();
 		MultiBufferSource buffers = renderType -> VERTICES;
-		for (BlockEntity blockEntity : minecraft.f_91073_.getAllBlockEntities())
-			minecraft.getBlockEntityRenderDispatcher().render(blockEntity, partialTick, poseStack, buffers);
+		blockEntities.removeIf(BlockEntity::isRemoved);
+		for (BlockEntity blockEntity : List.copyOf(blockEntities))
+			if (blockEntity.getLevel() == minecraft.f_91073_)
+				minecraft.getBlockEntityRenderDispatcher().render(blockEntity, partialTick, poseStack, buffers);
 	}
 
 	private static void renderEntities(Minecraft minecraft, Camera camera, float partialTick) {

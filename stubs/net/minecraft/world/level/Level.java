@@ -121,11 +121,7 @@ public abstract class Level implements LevelAccessor {
 		BlockEntity old = blockEntities.put(blockEntity.getBlockPos(), blockEntity);
 		if (old != null && old != blockEntity)
 			old.setRemoved();
-	}
-
-	/** Every block entity in the level (the game's renderer walks the loaded chunks' ones). */
-	public List<BlockEntity> getAllBlockEntities() {
-		return List.copyOf(blockEntities.values());
+		standin.Start.placed(blockEntity);
 	}
 
 	public void removeBlockEntity(BlockPos pos) {
