@@ -8,6 +8,7 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.storage.PrimaryLevelData;
 
 public class ServerLevel extends Level implements net.minecraft.world.level.ServerLevelAccessor {
 	public ServerLevel() {
@@ -17,6 +18,10 @@ public class ServerLevel extends Level implements net.minecraft.world.level.Serv
 	/** One server tick of the level (the game stops early when the tick runs out of time; this one never does). */
 	public void tick(BooleanSupplier hasTimeLeft) {
 		tickLevel();
+	}
+
+	public void setDayTime(long dayTime) {
+		((PrimaryLevelData) getLevelData()).setDayTime(dayTime);
 	}
 
 	public Iterable<Entity> getAllEntities() {

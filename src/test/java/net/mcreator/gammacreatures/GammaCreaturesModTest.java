@@ -76,7 +76,7 @@ class GammaCreaturesModTest {
 				assertTrue(DefaultAttributes.hasSupplier(type), entry.getId() + " has no attributes");
 		}
 		// The setup's init() calls registered the spawn rules: a gus spawns only at night while it rains.
-		Start.level().getLevelData().setDayTime(1000);
+		Start.level().setDayTime(1000);
 		assertFalse(SpawnPlacements.checkSpawnRules(GammaCreaturesModEntities.SPAWN_GUS.get(), Start.level(), MobSpawnType.NATURAL, Start.serverPlayer().blockPosition(),
 				Start.level().random));
 		Minecraft minecraft = Minecraft.getInstance();

@@ -304,7 +304,7 @@ class MenusTest {
 		assertTrue(following(zatlah));
 		assertTrue(following(far));
 
-		Start.level().getLevelData().setDayTime(14000);
+		Start.level().setDayTime(14000);
 		open("InventarioMediano", pangolin.blockPosition(), InventarioMedianoMenu::new);
 		click(InventarioMedianoMenu.guistate, "imagebutton_boton_seguir");
 		assertTrue(following(pangolin));

@@ -120,12 +120,12 @@ class WorldTest {
 	@Test
 	void aGusnowSpawnsNaturallyOnlyOnRainyNights() {
 		BlockPos pos = new BlockPos(4, 64, 4);
-		level.getLevelData().setDayTime(18000);
+		level.setDayTime(18000);
 		level.getLevelData().setRaining(true);
 		assertTrue(SpawnPlacements.checkSpawnRules(GammaCreaturesModEntities.SPAWN_GUS.get(), level, MobSpawnType.NATURAL, pos, level.random));
 		level.getLevelData().setRaining(false);
 		assertFalse(SpawnPlacements.checkSpawnRules(GammaCreaturesModEntities.SPAWN_GUS.get(), level, MobSpawnType.NATURAL, pos, level.random));
-		level.getLevelData().setDayTime(6000);
+		level.setDayTime(6000);
 		level.getLevelData().setRaining(true);
 		assertFalse(SpawnPlacements.checkSpawnRules(GammaCreaturesModEntities.SPAWN_GUS.get(), level, MobSpawnType.NATURAL, pos, level.random));
 	}

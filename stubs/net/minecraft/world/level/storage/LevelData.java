@@ -1,27 +1,14 @@
-// Stand-in for Minecraft's LevelData: weather and time.
+// Stand-in for Minecraft's LevelData: a level's weather and time, with only the members the mod and the stand-in call.
 package net.minecraft.world.level.storage;
 
-public class LevelData {
-	private boolean raining;
-	private long dayTime;
+public interface LevelData {
+	boolean isRaining();
 
-	public boolean isRaining() {
-		return raining;
-	}
-
-	public boolean m_6533_() {
+	default boolean m_6533_() {
 		return isRaining();
 	}
 
-	public void setRaining(boolean raining) {
-		this.raining = raining;
-	}
+	void setRaining(boolean raining);
 
-	public long getDayTime() {
-		return dayTime;
-	}
-
-	public void setDayTime(long dayTime) {
-		this.dayTime = dayTime;
-	}
+	long getDayTime();
 }
