@@ -214,8 +214,8 @@ class CreaturesTest {
 		add(wandering, 12.5, 64, 0.5);
 		Start.tick();
 		// It may stroll (within 10 blocks of where it stands), but it is not headed for its owner.
-		Vec3 goal = wandering.getNavigation().getGoal();
-		assertTrue(goal == null || goal.distanceToSqr(player.position()) > 1.0, "headed for " + goal);
+		BlockPos goal = wandering.getNavigation().getTargetPos();
+		assertTrue(goal == null || Vec3.m_82539_(goal).distanceToSqr(player.position()) > 1.0, "headed for " + goal);
 	}
 
 	@Test

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's PathNavigation: walks straight to the goal through the mob's motion, no path finding.
 package net.minecraft.world.entity.ai.navigation;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.phys.Vec3;
@@ -36,8 +37,9 @@ public class PathNavigation {
 		goal = null;
 	}
 
-	public Vec3 getGoal() {
-		return goal;
+	/** The block the mob is headed for, or null when it is not moving. */
+	public BlockPos getTargetPos() {
+		return goal == null ? null : BlockPos.containing(goal.x, goal.y, goal.z);
 	}
 
 	/**
