@@ -72,7 +72,7 @@ class WorldTest {
 	}
 
 	private static TreeConfiguration tree(Biome biome) {
-		return assertInstanceOf(TreeConfiguration.class, biome.generationSettings().features(GenerationStep.Decoration.VEGETAL_DECORATION).get(0).value().feature().value().config());
+		return assertInstanceOf(TreeConfiguration.class, biome.getGenerationSettings().features().get(GenerationStep.Decoration.VEGETAL_DECORATION.ordinal()).get(0).value().feature().value().config());
 	}
 
 	// Job 19: each biome is registered with its wood's tree and its treefish spawns; the red maple
@@ -89,7 +89,7 @@ class WorldTest {
 			assertSame(logs.get(i), tree.trunkProvider().state().getBlock());
 			assertSame(leaves.get(i), tree.foliageProvider().state().getBlock());
 			assertEquals(List.of(new MobSpawnSettings.SpawnerData(GammaCreaturesModEntities.TREFISH.get(), weights.get(i), 1, 2)),
-					biome.mobSettings().getMobs(MobCategory.WATER_CREATURE));
+					biome.getMobSettings().getMobs(MobCategory.WATER_CREATURE));
 		}
 		assertEquals(List.of(RedMapleBiomeFruitDecorator.INSTANCE), tree(ForgeRegistries.BIOMES.getValue(new ResourceLocation("gamma_creatures:red_maple_biome"))).decorators());
 		assertTrue(tree(ForgeRegistries.BIOMES.getValue(new ResourceLocation("gamma_creatures:ivys_biome"))).decorators().isEmpty());

@@ -2,7 +2,23 @@
 // effects and the 1.19 precipitation setter the mod calls.
 package net.minecraft.world.level.biome;
 
-public record Biome(MobSpawnSettings mobSettings, BiomeGenerationSettings generationSettings) {
+public class Biome {
+	private final MobSpawnSettings mobSettings;
+	private final BiomeGenerationSettings generationSettings;
+
+	private Biome(MobSpawnSettings mobSettings, BiomeGenerationSettings generationSettings) {
+		this.mobSettings = mobSettings;
+		this.generationSettings = generationSettings;
+	}
+
+	public MobSpawnSettings getMobSettings() {
+		return mobSettings;
+	}
+
+	public BiomeGenerationSettings getGenerationSettings() {
+		return generationSettings;
+	}
+
 	public enum Precipitation {
 		NONE, RAIN, SNOW
 	}

@@ -2,37 +2,37 @@
 package net.minecraft.world.level.biome;
 
 import java.util.ArrayList;
-import java.util.EnumMap;
 import java.util.List;
-import java.util.Map;
 
 import net.minecraft.core.Holder;
+import net.minecraft.core.HolderSet;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class BiomeGenerationSettings {
-	private final Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features;
+	private final List<HolderSet<PlacedFeature>> features;
 
-	private BiomeGenerationSettings(Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features) {
+	private BiomeGenerationSettings(List<HolderSet<PlacedFeature>> features) {
 		this.features = features;
 	}
 
-	public List<Holder<PlacedFeature>> features(GenerationStep.Decoration step) {
-		return features.getOrDefault(step, List.of());
+	/** The placed features of each generation step, at the step's ordinal (up to the last step that has any). */
+	public List<HolderSet<PlacedFeature>> features() {
+		return features;
 	}
 
 	public static class Builder {
-		private final Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features = new EnumMap<>(GenerationStep.Decoration.class);
+		private final List<List<Holder<PlacedFeature>>> features = new ArrayList<>();
 
 		public Builder m_204201_(GenerationStep.Decoration step, Holder<PlacedFeature> feature) {
-			features.computeIfAbsent(step, s -> new ArrayList<>()).add(feature);
+			while (features.size() <= step.ordinal())
+				features.add(new ArrayList<>());
+			features.get(step.ordinal()).add(feature);
 			return this;
 		}
 
 		public BiomeGenerationSettings m_47831_() {
-			Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> copy = new EnumMap<>(GenerationStep.Decoration.class);
-			features.forEach((step, list) -> copy.put(step, List.copyOf(list)));
-			return new BiomeGenerationSettings(copy);
+			return new BiomeGenerationSettings(features.stream().<HolderSet<PlacedFeature>>map(HolderSet::direct).toList());
 		}
 	}
 }
