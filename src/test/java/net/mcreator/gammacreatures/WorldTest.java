@@ -86,13 +86,13 @@ class WorldTest {
 		for (int i = 0; i < 3; i++) {
 			Biome biome = ForgeRegistries.BIOMES.getValue(new ResourceLocation("gamma_creatures", ids.get(i)));
 			TreeConfiguration tree = tree(biome);
-			assertSame(logs.get(i), tree.trunkProvider().state().getBlock());
-			assertSame(leaves.get(i), tree.foliageProvider().state().getBlock());
+			assertSame(logs.get(i), tree.trunkProvider.getState(level.getRandom(), new BlockPos(0, 64, 0)).getBlock());
+			assertSame(leaves.get(i), tree.foliageProvider.getState(level.getRandom(), new BlockPos(0, 64, 0)).getBlock());
 			assertEquals(List.of(new MobSpawnSettings.SpawnerData(GammaCreaturesModEntities.TREFISH.get(), weights.get(i), 1, 2)),
 					biome.getMobSettings().getMobs(MobCategory.WATER_CREATURE));
 		}
-		assertEquals(List.of(RedMapleBiomeFruitDecorator.INSTANCE), tree(ForgeRegistries.BIOMES.getValue(new ResourceLocation("gamma_creatures:red_maple_biome"))).decorators());
-		assertTrue(tree(ForgeRegistries.BIOMES.getValue(new ResourceLocation("gamma_creatures:ivys_biome"))).decorators().isEmpty());
+		assertEquals(List.of(RedMapleBiomeFruitDecorator.INSTANCE), tree(ForgeRegistries.BIOMES.getValue(new ResourceLocation("gamma_creatures:red_maple_biome"))).decorators);
+		assertTrue(tree(ForgeRegistries.BIOMES.getValue(new ResourceLocation("gamma_creatures:ivys_biome"))).decorators.isEmpty());
 		assertSame(RedMapleBiomeFruitDecorator.DECORATOR_TYPE,
 				Registry.of(Registries.TREE_DECORATOR_TYPE).get(new ResourceLocation("gamma_creatures:red_maple_biome_tree_fruit_decorator")));
 	}

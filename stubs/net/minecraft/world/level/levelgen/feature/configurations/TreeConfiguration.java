@@ -10,7 +10,17 @@ import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvi
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.trunkplacers.TrunkPlacer;
 
-public record TreeConfiguration(BlockStateProvider trunkProvider, BlockStateProvider foliageProvider, List<TreeDecorator> decorators) implements FeatureConfiguration {
+public class TreeConfiguration implements FeatureConfiguration {
+	public final BlockStateProvider trunkProvider;
+	public final BlockStateProvider foliageProvider;
+	public final List<TreeDecorator> decorators;
+
+	private TreeConfiguration(BlockStateProvider trunkProvider, BlockStateProvider foliageProvider, List<TreeDecorator> decorators) {
+		this.trunkProvider = trunkProvider;
+		this.foliageProvider = foliageProvider;
+		this.decorators = decorators;
+	}
+
 	public static class TreeConfigurationBuilder {
 		private final BlockStateProvider trunkProvider, foliageProvider;
 		private List<TreeDecorator> decorators = List.of();
