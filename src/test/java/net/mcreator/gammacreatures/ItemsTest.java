@@ -36,6 +36,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.ForgeHooks;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import standin.Chat;
 import standin.Crafting;
 import standin.Start;
 
@@ -204,14 +205,14 @@ class ItemsTest {
 		assertEquals(19, creature.getPersistentData().getDouble("estamina"));
 		assertFalse(creature.hasEffect(MobEffects.MOVEMENT_SLOWDOWN));
 		assertEquals(1, capsules.getCount());
-		assertEquals("Stamina + 5%", player.getMessages().get(player.getMessages().size() - 1).getString());
+		assertEquals("Stamina + 5%", Chat.messages(player).get(Chat.messages(player).size() - 1).getString());
 
 		ItemStack reactors = stack(GammaCreaturesModItems.GAMMA_REACTOR.get(), 2);
 		player.setItemInHand(InteractionHand.MAIN_HAND, reactors);
 		player.interactOn(creature, InteractionHand.MAIN_HAND);
 		assertEquals(1, creature.getPersistentData().getDouble("habilidad"));
 		assertEquals(1, reactors.getCount());
-		assertEquals("ability +1", player.getMessages().get(player.getMessages().size() - 1).getString());
+		assertEquals("ability +1", Chat.messages(player).get(Chat.messages(player).size() - 1).getString());
 	}
 
 	// Full stamina (1) and the ability cap (20) take nothing; the off hand uses nothing.

@@ -35,6 +35,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
+import standin.Chat;
 import standin.Keyboard;
 import standin.Start;
 
@@ -134,10 +135,10 @@ class RidingTest {
 		assertTrue(vars(clientPlayer()).catalejo);
 		Start.tick();
 		assertEquals(List.of("§n §f BANNDU", "§6 Domestication type: §a DN", "§6 Biome: §e Savanna", "§6 Food: §e Bone", "-------------------"),
-				player.getMessages().stream().map(Component::getString).toList());
+				Chat.messages(player).stream().map(Component::getString).toList());
 		assertTrue(vars(clientPlayer()).mensaje);
 		Start.tick();
-		assertEquals(5, player.getMessages().size());
+		assertEquals(5, Chat.messages(player).size());
 	}
 
 	@Test
@@ -254,7 +255,7 @@ class RidingTest {
 		banndu.setPos(0.5, 64, 6.5);
 		Start.level().addFreshEntity(banndu);
 		Start.tick();
-		assertTrue(player.getMessages().isEmpty());
+		assertTrue(Chat.messages(player).isEmpty());
 		CataCuandoSeHaceClicConElBotonDerechoProcedure.execute(player);
 		// looking away
 		player.setYRot(180);
@@ -263,12 +264,12 @@ class RidingTest {
 		player.setYRot(0);
 		Start.level().setBlock(new BlockPos(0, 65, 3), Blocks.STONE.defaultBlockState(), 3);
 		Start.tick();
-		assertTrue(player.getMessages().isEmpty());
+		assertTrue(Chat.messages(player).isEmpty());
 		assertFalse(vars(player).mensaje);
 		Start.level().removeBlock(new BlockPos(0, 65, 3), false);
 		Minecraft.getInstance().f_91066_.f_92075_ = "es_mx";
 		Start.tick();
 		assertEquals(List.of("§n §f BANNDU", "§6 Tipo de Tameo: §a DN", "§6 Bioma: §e Savanna", "§6 Alimento: §e Huesos", "--------------------"),
-				player.getMessages().stream().map(Component::getString).toList());
+				Chat.messages(player).stream().map(Component::getString).toList());
 	}
 }

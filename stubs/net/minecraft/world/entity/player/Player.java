@@ -1,9 +1,6 @@
-// Stand-in for Minecraft's Player: abilities and the messages shown to it; only the members the mod
-// calls, SRG and readable names sharing one body.
+// Stand-in for Minecraft's Player: abilities and the messages shown to it (standin.Chat keeps them); only
+// the members the mod calls, SRG and readable names sharing one body.
 package net.minecraft.world.entity.player;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
@@ -22,7 +19,6 @@ import net.minecraftforge.event.TickEvent;
 
 public abstract class Player extends LivingEntity {
 	private final Abilities abilities = new Abilities();
-	private final List<Component> messages = new ArrayList<>();
 	private final Inventory inventory = new Inventory(this);
 	private final FoodData foodData = new FoodData();
 	/** The menu open when no other is. */
@@ -56,13 +52,8 @@ public abstract class Player extends LivingEntity {
 		return getAbilities();
 	}
 
-	/** Chat or action-bar text shown to this player, oldest first. */
-	public List<Component> getMessages() {
-		return messages;
-	}
-
 	public void displayClientMessage(Component message, boolean actionBar) {
-		messages.add(message);
+		standin.Chat.show(this, message);
 	}
 
 	public void m_5661_(Component message, boolean actionBar) {
