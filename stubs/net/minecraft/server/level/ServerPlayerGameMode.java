@@ -37,7 +37,7 @@ public class ServerPlayerGameMode {
 		BlockState state = level.getBlockState(pos);
 		if (state.isAir())
 			return false;
-		boolean creative = player.getAbilities().instabuild();
+		boolean creative = player.getAbilities().instabuild;
 		if (!creative && state.getDestroySpeed(level, pos) < 0)
 			return false;
 		if (MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, pos, state, player)))
@@ -68,7 +68,7 @@ public class ServerPlayerGameMode {
 			return holder.getResult();
 		if (stack != result)
 			player.setItemInHand(hand, result);
-		if (player.getAbilities().instabuild() && result != ItemStack.EMPTY) {
+		if (player.getAbilities().instabuild && result != ItemStack.EMPTY) {
 			result.setCount(count);
 			if (result.isDamageableItem() && result.getDamageValue() != damage)
 				result.setDamageValue(damage);

@@ -305,7 +305,7 @@ public abstract class LivingEntity extends Entity {
 
 	/** Eats one of the stack (a player in creative mode keeps it). */
 	public ItemStack eat(Level level, ItemStack food) {
-		if (food.isEdible() && !(this instanceof net.minecraft.world.entity.player.Player player && player.getAbilities().instabuild()))
+		if (food.isEdible() && !(this instanceof net.minecraft.world.entity.player.Player player && player.getAbilities().instabuild))
 			food.shrink(1);
 		return food;
 	}

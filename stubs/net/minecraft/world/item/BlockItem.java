@@ -38,7 +38,7 @@ public class BlockItem extends Item {
 		if (state == null || !placeBlock(context, state))
 			return InteractionResult.FAIL;
 		Player player = context.getPlayer();
-		if (player == null || !player.getAbilities().instabuild())
+		if (player == null || !player.getAbilities().instabuild)
 			context.getItemInHand().shrink(1);
 		return InteractionResult.sidedSuccess(level.isClientSide());
 	}

@@ -48,7 +48,7 @@ public class BucketItem extends Item {
 		if (!at.isAir() && !at.is(Blocks.WATER))
 			return InteractionResultHolder.fail(stack);
 		level.setBlock(target, getFluid().defaultFluidState().createLegacyBlock(), 11);
-		ItemStack left = player.getAbilities().instabuild() ? stack : new ItemStack(Items.BUCKET);
+		ItemStack left = player.getAbilities().instabuild ? stack : new ItemStack(Items.BUCKET);
 		return InteractionResultHolder.sidedSuccess(left, level.isClientSide());
 	}
 }

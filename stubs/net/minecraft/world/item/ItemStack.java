@@ -151,7 +151,7 @@ public final class ItemStack {
 
 	/** Damages the stack in the entity's use (not in creative mode); a stack that breaks shrinks by one. */
 	public <T extends LivingEntity> void hurtAndBreak(int amount, T entity, Consumer<T> onBroken) {
-		if (entity.level().isClientSide() || entity instanceof Player player && player.getAbilities().instabuild())
+		if (entity.level().isClientSide() || entity instanceof Player player && player.getAbilities().instabuild)
 			return;
 		if (isDamageableItem() && hurt(amount, entity.getRandom(), entity instanceof ServerPlayer serverPlayer ? serverPlayer : null)) {
 			onBroken.accept(entity);

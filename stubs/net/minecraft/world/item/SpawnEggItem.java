@@ -49,7 +49,7 @@ public class SpawnEggItem extends Item {
 			if (entity instanceof Mob mob)
 				mob.finalizeSpawn(serverLevel, serverLevel.getCurrentDifficultyAt(spawnPos), MobSpawnType.SPAWN_EGG, null, null);
 			serverLevel.addFreshEntity(entity);
-			if (context.getPlayer() == null || !context.getPlayer().getAbilities().instabuild())
+			if (context.getPlayer() == null || !context.getPlayer().getAbilities().instabuild)
 				stack.shrink(1);
 		}
 		return InteractionResult.CONSUME;

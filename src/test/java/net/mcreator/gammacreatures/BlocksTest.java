@@ -133,7 +133,8 @@ class BlocksTest {
 		assertSame(GammaCreaturesModBlocks.EPIDER_EGG.get().asItem(), drops.get(0).getItem().getItem());
 
 		drops.get(0).discard();
-		player.getAbilities().f_35937_ = true;
+		player.getAbilities().instabuild = true;
+		player.onUpdateAbilities();
 		level.setBlock(pos, GammaCreaturesModBlocks.EPIDER_EGG.get().defaultBlockState(), 3);
 		assertTrue(player.gameMode.destroyBlock(pos));
 		assertTrue(level.getEntitiesOfClass(ItemEntity.class, around(pos), e -> true).isEmpty());
@@ -149,7 +150,8 @@ class BlocksTest {
 		assertEquals(Direction.NORTH, chest.getValue(GammaChestBlock.FACING));
 		assertFalse(player.gameMode.destroyBlock(pos));
 		assertSame(chest, level.getBlockState(pos));
-		player.getAbilities().f_35937_ = true;
+		player.getAbilities().instabuild = true;
+		player.onUpdateAbilities();
 		assertTrue(player.gameMode.destroyBlock(pos));
 		assertTrue(level.getBlockState(pos).isAir());
 	}

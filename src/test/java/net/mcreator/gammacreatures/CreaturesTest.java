@@ -137,6 +137,7 @@ class CreaturesTest {
 		assertTrue(player.getEffect(MobEffects.MOVEMENT_SLOWDOWN).getDuration() > 190);
 		player.removeEffect(MobEffects.MOVEMENT_SLOWDOWN);
 		player.getAbilities().instabuild = true;
+		player.onUpdateAbilities();
 		Start.tick();
 		assertFalse(player.hasEffect(MobEffects.MOVEMENT_SLOWDOWN));
 		// A molluto launches and hurts what touches it only while it runs (RUNNER).

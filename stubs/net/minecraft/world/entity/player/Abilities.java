@@ -2,6 +2,7 @@
 package net.minecraft.world.entity.player;
 
 public class Abilities {
+	/** instabuild (SRG f_35937_): a field cannot forward to another, so Player.onUpdateAbilities brings the SRG one in step. */
 	public boolean instabuild;
 	public boolean f_35937_;
 	private float walkingSpeed = 0.1F;
@@ -9,9 +10,5 @@ public class Abilities {
 	/** getWalkingSpeed */
 	public float m_35947_() {
 		return walkingSpeed;
-	}
-
-	public boolean instabuild() {
-		return instabuild || f_35937_;
 	}
 }

@@ -52,6 +52,11 @@ public abstract class Player extends LivingEntity {
 		return getAbilities();
 	}
 
+	/** What the game calls once the abilities changed (to send them to the client); the SRG twin of instabuild follows it. */
+	public void onUpdateAbilities() {
+		abilities.f_35937_ = abilities.instabuild;
+	}
+
 	public void displayClientMessage(Component message, boolean actionBar) {
 		standin.Chat.show(this, message);
 	}
@@ -101,7 +106,7 @@ public abstract class Player extends LivingEntity {
 
 	/** Whether the player may eat now: when hungry, or always for food that allows it. */
 	public boolean canEat(boolean canAlwaysEat) {
-		return abilities.instabuild() || canAlwaysEat || foodData.needsFood();
+		return abilities.instabuild || canAlwaysEat || foodData.needsFood();
 	}
 
 	@Override
@@ -121,16 +126,16 @@ public abstract class Player extends LivingEntity {
 		ItemStack copy = stack.copy();
 		InteractionResult result = entity.interact(this, hand);
 		if (result.consumesAction()) {
-			if (abilities.instabuild() && stack == getItemInHand(hand) && stack.getCount() < copy.getCount())
+			if (abilities.instabuild && stack == getItemInHand(hand) && stack.getCount() < copy.getCount())
 				stack.setCount(copy.getCount());
 			return result;
 		}
 		if (!stack.isEmpty() && entity instanceof LivingEntity living) {
-			if (abilities.instabuild())
+			if (abilities.instabuild)
 				stack = copy;
 			InteractionResult used = stack.interactLivingEntity(this, living, hand);
 			if (used.consumesAction()) {
-				if (stack.isEmpty() && !abilities.instabuild())
+				if (stack.isEmpty() && !abilities.instabuild)
 					setItemInHand(hand, ItemStack.EMPTY);
 				return used;
 			}
