@@ -9,11 +9,17 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.Registry;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
@@ -32,10 +38,17 @@ public class ModLoader {
 	public static final IEventBus MOD_BUS = new EventBus();
 	private static Object mod;
 	private static String modId;
+	/** The attributes of each living entity type, as the attribute creation event put them (Forge's ForgeHooks keeps this map). */
+	private static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> ATTRIBUTES = new HashMap<>();
 
 	/** The loaded mod's id, the namespace of what it registers by plain name. */
 	public static String modId() {
 		return modId;
+	}
+
+	/** What DefaultAttributes reads. */
+	public static Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes() {
+		return Collections.unmodifiableMap(ATTRIBUTES);
 	}
 
 	/** Loads the mod once per process and returns its instance. */
@@ -65,7 +78,7 @@ public class ModLoader {
 			MOD_BUS.post(new RegisterEvent(registry));
 		loadDamageTypes();
 		loadEntityTypeTags();
-		MOD_BUS.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent());
+		MOD_BUS.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent(ATTRIBUTES));
 		post(new FMLCommonSetupEvent());
 		post(new FMLClientSetupEvent());
 		post(new RegisterKeyMappingsEvent(Minecraft.getInstance().f_91066_));

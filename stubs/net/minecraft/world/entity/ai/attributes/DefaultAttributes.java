@@ -1,24 +1,16 @@
-// Stand-in for Minecraft's DefaultAttributes: the attribute supplier of each entity type, filled from
-// EntityAttributeCreationEvent.
+// Stand-in for Minecraft's DefaultAttributes: the attribute supplier of each entity type, read (as Forge
+// patches it) from what EntityAttributeCreationEvent collected, which the stand-in's loader keeps.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 
 public class DefaultAttributes {
-	private static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();
-
-	public static AttributeSupplier getSupplier(EntityType<?> type) {
-		return SUPPLIERS.get(type);
+	public static AttributeSupplier getSupplier(EntityType<? extends LivingEntity> type) {
+		return standin.ModLoader.attributes().get(type);
 	}
 
 	public static boolean hasSupplier(EntityType<?> type) {
-		return SUPPLIERS.containsKey(type);
-	}
-
-	public static void put(EntityType<?> type, AttributeSupplier supplier) {
-		SUPPLIERS.put(type, supplier);
+		return standin.ModLoader.attributes().containsKey(type);
 	}
 }
