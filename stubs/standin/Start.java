@@ -4,9 +4,12 @@ package standin;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
+import com.google.common.collect.Iterables;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
@@ -42,6 +45,8 @@ import org.joml.Vector3f;
 public class Start {
 	private static ServerLevel level;
 	private static ServerPlayer player;
+	/** The block entities placed in the levels (Level.setBlockEntity hands each over), for the client frame to render the client level's. */
+	private static final Set<BlockEntity> blockEntities = new LinkedHashSet<>();
 
 	/** The client level's live particles, oldest first (it adds and ticks them), and the sprite each shows. */
 	private static final List<Particle> particles = new ArrayList<>();
@@ -63,6 +68,7 @@ public class Start {
 	/** Loads the mod (once) and makes a fresh world with one player standing at 0, 64, 0. */
 	public static synchronized void boot() {
 		ModLoader.load();
+		blockEntities.clear();
 		level = new ServerLevel();
 		for (int x = -16; x <= 16; x++)
 			for (int z = -16; z <= 16; z++)
@@ -85,6 +91,10 @@ public class Start {
 		Minecraft.getInstance().f_91074_ = clientPlayer;
 	}
 
+	public static void placed(BlockEntity blockEntity) {
+		blockEntities.add(blockEntity);
+	}
+
 	public static ServerLevel level() {
 		return level;
 	}
@@ -96,7 +106,7 @@ public class Start {
 	/** One server tick, with the tick events around it as the game posts them. */
 	public static void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
-		level.tick();
+		level.tick(() -> true);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 
@@ -105,7 +115,7 @@ public class Start {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		ClientLevel clientLevel = Minecraft.getInstance().f_91073_;
 		if (clientLevel != null)
-			clientLevel.tick();
+			clientLevel.tick(() -> true);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}
 
@@ -173,15 +183,17 @@ public class Start {
 	private static void renderBlockEntities(Minecraft minecraft, float partialTick) {
 		PoseStack poseStack = new PoseStack();
 		MultiBufferSource buffers = renderType -> VERTICES;
-		for (BlockEntity blockEntity : minecraft.f_91073_.getAllBlockEntities())
-			minecraft.getBlockEntityRenderDispatcher().render(blockEntity, partialTick, poseStack, buffers);
+		blockEntities.removeIf(BlockEntity::isRemoved);
+		for (BlockEntity blockEntity : List.copyOf(blockEntities))
+			if (blockEntity.getLevel() == minecraft.f_91073_)
+				minecraft.getBlockEntityRenderDispatcher().render(blockEntity, partialTick, poseStack, buffers);
 	}
 
 	private static void renderEntities(Minecraft minecraft, Camera camera, float partialTick) {
 		EntityRenderDispatcher dispatcher = minecraft.getEntityRenderDispatcher();
 		PoseStack poseStack = new PoseStack();
 		MultiBufferSource buffers = renderType -> VERTICES;
-		for (Entity entity : minecraft.f_91073_.getAllEntities())
+		for (Entity entity : minecraft.f_91073_.entitiesForRendering())
 			if (entity != camera.m_90592_() && !entity.isRemoved())
 				dispatcher.render(entity, entity.getX(), entity.getY(), entity.getZ(), entity.getYRot(), partialTick, poseStack, buffers, 0xF000F0);
 	}
@@ -209,6 +221,6 @@ public class Start {
 			clientTick();
 			clientFrame();
 		}
-		System.out.println("Ticked the server and the client " + ticks + " times; the level holds " + level.getAllEntities().size() + " entities");
+		System.out.println("Ticked the server and the client " + ticks + " times; the level holds " + Iterables.size(level.getAllEntities()) + " entities");
 	}
 }

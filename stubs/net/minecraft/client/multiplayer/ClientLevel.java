@@ -2,10 +2,12 @@
 package net.minecraft.client.multiplayer;
 
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 
 public class ClientLevel extends Level {
@@ -21,10 +23,13 @@ public class ClientLevel extends Level {
 			standin.Start.particles().add(made);
 	}
 
+	public Iterable<Entity> entitiesForRendering() {
+		return getEntities().getAll();
+	}
+
 	/** One tick of the level, then of its particles; dead particles go. */
-	@Override
-	public void tick() {
-		super.tick();
+	public void tick(BooleanSupplier hasTimeLeft) {
+		tickLevel();
 		List<Particle> particles = standin.Start.particles();
 		for (Particle particle : List.copyOf(particles))
 			particle.m_5989_();

@@ -1,14 +1,31 @@
 // Stand-in for Minecraft's ServerLevel: the integrated server's level.
 package net.minecraft.server.level;
 
+import java.util.function.BooleanSupplier;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.storage.PrimaryLevelData;
 
 public class ServerLevel extends Level implements net.minecraft.world.level.ServerLevelAccessor {
 	public ServerLevel() {
 		super(false);
+	}
+
+	/** One server tick of the level (the game stops early when the tick runs out of time; this one never does). */
+	public void tick(BooleanSupplier hasTimeLeft) {
+		tickLevel();
+	}
+
+	public void setDayTime(long dayTime) {
+		((PrimaryLevelData) getLevelData()).setDayTime(dayTime);
+	}
+
+	public Iterable<Entity> getAllEntities() {
+		return getEntities().getAll();
 	}
 
 	/**

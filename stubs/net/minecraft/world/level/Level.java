@@ -24,8 +24,10 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.entity.LevelEntityGetter;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.storage.LevelData;
+import net.minecraft.world.level.storage.PrimaryLevelData;
 import net.minecraft.world.phys.AABB;
 
 public abstract class Level implements LevelAccessor {
@@ -33,7 +35,7 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
-	private final LevelData levelData = new LevelData();
+	private final PrimaryLevelData levelData = new PrimaryLevelData();
 	/** Ticks since the level began; unlike the day time, nothing sets it back. */
 	private long gameTime;
 	public final RandomSource random = RandomSource.create();
@@ -120,11 +122,7 @@ public abstract class Level implements LevelAccessor {
 		BlockEntity old = blockEntities.put(blockEntity.getBlockPos(), blockEntity);
 		if (old != null && old != blockEntity)
 			old.setRemoved();
-	}
-
-	/** Every block entity in the level (the game's renderer walks the loaded chunks' ones). */
-	public List<BlockEntity> getAllBlockEntities() {
-		return List.copyOf(blockEntities.values());
+		standin.Start.placed(blockEntity);
 	}
 
 	public void removeBlockEntity(BlockPos pos) {
@@ -182,8 +180,9 @@ public abstract class Level implements LevelAccessor {
 		return addFreshEntity(entity);
 	}
 
-	public List<Entity> getAllEntities() {
-		return List.copyOf(entities);
+	/** The level's entities, removed ones too until the tick ends; each side serves them under its own name. */
+	protected LevelEntityGetter<Entity> getEntities() {
+		return () -> List.copyOf(entities);
 	}
 
 	@Override
@@ -226,8 +225,8 @@ public abstract class Level implements LevelAccessor {
 	public void addParticle(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
 	}
 
-	/** One game tick: every entity ticks and meets the blocks it is inside; removed ones leave the level. */
-	public void tick() {
+	/** One game tick, the body of both sides' tick: every entity ticks and meets the blocks it is inside; removed ones leave the level. */
+	protected void tickLevel() {
 		gameTime++;
 		levelData.setDayTime(levelData.getDayTime() + 1);
 		for (Entity entity : List.copyOf(entities))

@@ -10,6 +10,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 
+import com.google.common.collect.Iterables;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -70,7 +71,7 @@ class WorldTest {
 	}
 
 	private static TreeConfiguration tree(Biome biome) {
-		return assertInstanceOf(TreeConfiguration.class, biome.generationSettings().features(GenerationStep.Decoration.VEGETAL_DECORATION).get(0).value().feature().value().config());
+		return assertInstanceOf(TreeConfiguration.class, biome.getGenerationSettings().features().get(GenerationStep.Decoration.VEGETAL_DECORATION.ordinal()).get(0).value().feature().value().config());
 	}
 
 	// Job 19: each biome is registered with its wood's tree and its treefish spawns; the red maple
@@ -84,13 +85,13 @@ class WorldTest {
 		for (int i = 0; i < 3; i++) {
 			Biome biome = ForgeRegistries.BIOMES.getValue(new ResourceLocation("gamma_creatures", ids.get(i)));
 			TreeConfiguration tree = tree(biome);
-			assertSame(logs.get(i), tree.trunkProvider().state().getBlock());
-			assertSame(leaves.get(i), tree.foliageProvider().state().getBlock());
+			assertSame(logs.get(i), tree.trunkProvider.getState(level.getRandom(), new BlockPos(0, 64, 0)).getBlock());
+			assertSame(leaves.get(i), tree.foliageProvider.getState(level.getRandom(), new BlockPos(0, 64, 0)).getBlock());
 			assertEquals(List.of(new MobSpawnSettings.SpawnerData(GammaCreaturesModEntities.TREFISH.get(), weights.get(i), 1, 2)),
-					biome.mobSettings().getMobs(MobCategory.WATER_CREATURE));
+					biome.getMobSettings().getMobs(MobCategory.WATER_CREATURE));
 		}
-		assertEquals(List.of(RedMapleBiomeFruitDecorator.INSTANCE), tree(ForgeRegistries.BIOMES.getValue(new ResourceLocation("gamma_creatures:red_maple_biome"))).decorators());
-		assertTrue(tree(ForgeRegistries.BIOMES.getValue(new ResourceLocation("gamma_creatures:ivys_biome"))).decorators().isEmpty());
+		assertEquals(List.of(RedMapleBiomeFruitDecorator.INSTANCE), tree(ForgeRegistries.BIOMES.getValue(new ResourceLocation("gamma_creatures:red_maple_biome"))).decorators);
+		assertTrue(tree(ForgeRegistries.BIOMES.getValue(new ResourceLocation("gamma_creatures:ivys_biome"))).decorators.isEmpty());
 		assertSame(RedMapleBiomeFruitDecorator.DECORATOR_TYPE,
 				level.registryAccess().registryOrThrow(Registries.TREE_DECORATOR_TYPE).get(new ResourceLocation("gamma_creatures:red_maple_biome_tree_fruit_decorator")));
 	}
@@ -108,22 +109,22 @@ class WorldTest {
 		assertEquals(0.0, kept.getPersistentData().getDouble("gen"));
 		assertEquals(1.0, culled.getPersistentData().getDouble("gen"));
 		Start.tick();
-		assertTrue(level.getAllEntities().contains(kept));
-		assertFalse(level.getAllEntities().contains(culled));
+		assertTrue(Iterables.contains(level.getAllEntities(), kept));
+		assertFalse(Iterables.contains(level.getAllEntities(), culled));
 		assertTrue(culled.isRemoved());
-		assertFalse(level.getAllEntities().contains(banndu));
+		assertFalse(Iterables.contains(level.getAllEntities(), banndu));
 	}
 
 	// Job 2: a wild gusnow's spawn rule (SpawnGusCondicionDeGeneracionProcedure) asks for night and rain.
 	@Test
 	void aGusnowSpawnsNaturallyOnlyOnRainyNights() {
 		BlockPos pos = new BlockPos(4, 64, 4);
-		level.getLevelData().setDayTime(18000);
+		level.setDayTime(18000);
 		level.getLevelData().setRaining(true);
 		assertTrue(SpawnPlacements.checkSpawnRules(GammaCreaturesModEntities.SPAWN_GUS.get(), level, MobSpawnType.NATURAL, pos, level.random));
 		level.getLevelData().setRaining(false);
 		assertFalse(SpawnPlacements.checkSpawnRules(GammaCreaturesModEntities.SPAWN_GUS.get(), level, MobSpawnType.NATURAL, pos, level.random));
-		level.getLevelData().setDayTime(6000);
+		level.setDayTime(6000);
 		level.getLevelData().setRaining(true);
 		assertFalse(SpawnPlacements.checkSpawnRules(GammaCreaturesModEntities.SPAWN_GUS.get(), level, MobSpawnType.NATURAL, pos, level.random));
 	}
@@ -141,7 +142,7 @@ class WorldTest {
 		Start.tick();
 		for (Entity entity : List.of(unlucky, tame, unread)) {
 			assertEquals(0.0, entity.getPersistentData().getDouble("gen"));
-			assertTrue(level.getAllEntities().contains(entity));
+			assertTrue(Iterables.contains(level.getAllEntities(), entity));
 		}
 	}
 }

@@ -1,9 +1,6 @@
-// Stand-in for Minecraft's Player: abilities and the messages shown to it; only the members the mod
-// calls, SRG and readable names sharing one body.
+// Stand-in for Minecraft's Player: abilities and the messages shown to it (standin.Chat keeps them); only
+// the members the mod calls, SRG and readable names sharing one body.
 package net.minecraft.world.entity.player;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
@@ -22,7 +19,6 @@ import net.minecraftforge.event.TickEvent;
 
 public abstract class Player extends LivingEntity {
 	private final Abilities abilities = new Abilities();
-	private final List<Component> messages = new ArrayList<>();
 	private final Inventory inventory = new Inventory(this);
 	private final FoodData foodData = new FoodData();
 	/** The menu open when no other is. */
@@ -56,13 +52,13 @@ public abstract class Player extends LivingEntity {
 		return getAbilities();
 	}
 
-	/** Chat or action-bar text shown to this player, oldest first. */
-	public List<Component> getMessages() {
-		return messages;
+	/** What the game calls once the abilities changed (to send them to the client); the SRG twin of instabuild follows it. */
+	public void onUpdateAbilities() {
+		abilities.f_35937_ = abilities.instabuild;
 	}
 
 	public void displayClientMessage(Component message, boolean actionBar) {
-		messages.add(message);
+		standin.Chat.show(this, message);
 	}
 
 	public void m_5661_(Component message, boolean actionBar) {
@@ -110,7 +106,7 @@ public abstract class Player extends LivingEntity {
 
 	/** Whether the player may eat now: when hungry, or always for food that allows it. */
 	public boolean canEat(boolean canAlwaysEat) {
-		return abilities.instabuild() || canAlwaysEat || foodData.needsFood();
+		return abilities.instabuild || canAlwaysEat || foodData.needsFood();
 	}
 
 	@Override
@@ -130,16 +126,16 @@ public abstract class Player extends LivingEntity {
 		ItemStack copy = stack.copy();
 		InteractionResult result = entity.interact(this, hand);
 		if (result.consumesAction()) {
-			if (abilities.instabuild() && stack == getItemInHand(hand) && stack.getCount() < copy.getCount())
+			if (abilities.instabuild && stack == getItemInHand(hand) && stack.getCount() < copy.getCount())
 				stack.setCount(copy.getCount());
 			return result;
 		}
 		if (!stack.isEmpty() && entity instanceof LivingEntity living) {
-			if (abilities.instabuild())
+			if (abilities.instabuild)
 				stack = copy;
 			InteractionResult used = stack.interactLivingEntity(this, living, hand);
 			if (used.consumesAction()) {
-				if (stack.isEmpty() && !abilities.instabuild())
+				if (stack.isEmpty() && !abilities.instabuild)
 					setItemInHand(hand, ItemStack.EMPTY);
 				return used;
 			}
