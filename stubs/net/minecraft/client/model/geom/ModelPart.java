@@ -3,30 +3,34 @@
 package net.minecraft.client.model.geom;
 
 import java.util.List;
+import java.util.Set;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
-import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.core.Direction;
 import org.joml.Quaternionf;
 
 public class ModelPart {
 	public float x, y, z, xRot, yRot, zRot;
 	public boolean visible = true;
-	private final List<CubeListBuilder.Cube> cubes;
+	private final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
 
-	public ModelPart(List<CubeListBuilder.Cube> cubes, PartPose pose, Map<String, ModelPart> children) {
+	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
 		this.cubes = cubes;
-		x = pose.x();
-		y = pose.y();
-		z = pose.z();
-		xRot = pose.xRot();
-		yRot = pose.yRot();
-		zRot = pose.zRot();
 		this.children = children;
+	}
+
+	public void loadPose(PartPose pose) {
+		x = pose.x;
+		y = pose.y;
+		z = pose.z;
+		xRot = pose.xRot;
+		yRot = pose.yRot;
+		zRot = pose.zRot;
 	}
 
 	public ModelPart m_171324_(String name) {
@@ -46,12 +50,27 @@ public class ModelPart {
 		poseStack.pushPose();
 		poseStack.translate(x / 16.0F, y / 16.0F, z / 16.0F);
 		poseStack.mulPose(new Quaternionf().rotationZYX(zRot, yRot, xRot));
-		for (CubeListBuilder.Cube cube : cubes)
+		for (Cube cube : cubes)
 			for (int corner = 0; corner < 8; corner++)
-				consumer.vertex(poseStack.last().pose(), (cube.x() + (corner & 1) * cube.width()) / 16.0F, (cube.y() + (corner >> 1 & 1) * cube.height()) / 16.0F,
-						(cube.z() + (corner >> 2) * cube.depth()) / 16.0F);
+				consumer.vertex(poseStack.last().pose(), ((corner & 1) == 0 ? cube.minX : cube.maxX) / 16.0F, ((corner & 2) == 0 ? cube.minY : cube.maxY) / 16.0F,
+						((corner & 4) == 0 ? cube.minZ : cube.maxZ) / 16.0F);
 		for (ModelPart child : children.values())
 			child.m_104306_(poseStack, consumer, packedLight, packedOverlay, red, green, blue, alpha);
 		poseStack.popPose();
+	}
+
+	/** A box between two corners (its faces' texture places are not kept, as nothing is drawn). */
+	public static class Cube {
+		public final float minX, minY, minZ, maxX, maxY, maxZ;
+
+		public Cube(int texCoordU, int texCoordV, float originX, float originY, float originZ, float dimensionX, float dimensionY, float dimensionZ, float growX, float growY,
+				float growZ, boolean mirror, float texScaleU, float texScaleV, Set<Direction> visibleFaces) {
+			minX = originX - growX;
+			minY = originY - growY;
+			minZ = originZ - growZ;
+			maxX = originX + dimensionX + growX;
+			maxY = originY + dimensionY + growY;
+			maxZ = originZ + dimensionZ + growZ;
+		}
 	}
 }

@@ -6,10 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class CubeListBuilder {
-	public record Cube(float x, float y, float z, float width, float height, float depth) {
-	}
-
-	private final List<Cube> cubes = new ArrayList<>();
+	private final List<CubeDefinition> cubes = new ArrayList<>();
 
 	public static CubeListBuilder m_171558_() {
 		return new CubeListBuilder();
@@ -28,11 +25,11 @@ public class CubeListBuilder {
 	}
 
 	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
-		cubes.add(new Cube(x, y, z, width, height, depth));
+		cubes.add(new CubeDefinition(x, y, z, width, height, depth));
 		return this;
 	}
 
-	public List<Cube> getCubes() {
+	public List<CubeDefinition> getCubes() {
 		return cubes;
 	}
 }

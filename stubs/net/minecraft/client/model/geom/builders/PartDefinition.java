@@ -23,9 +23,11 @@ public class PartDefinition {
 		return child;
 	}
 
-	public ModelPart bake() {
+	public ModelPart bake(int texWidth, int texHeight) {
 		Map<String, ModelPart> baked = new LinkedHashMap<>();
-		children.forEach((name, child) -> baked.put(name, child.bake()));
-		return new ModelPart(cubes.getCubes(), pose, baked);
+		children.forEach((name, child) -> baked.put(name, child.bake(texWidth, texHeight)));
+		ModelPart part = new ModelPart(cubes.getCubes().stream().map(cube -> cube.bake(texWidth, texHeight)).toList(), baked);
+		part.loadPose(pose);
+		return part;
 	}
 }
