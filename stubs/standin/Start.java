@@ -88,6 +88,7 @@ public class Start {
 		clientPlayer.setPos(0.5, 64, 0.5);
 		clientLevel.addFreshEntity(clientPlayer);
 		Minecraft.getInstance().f_91073_ = clientLevel;
+		Minecraft.getInstance().particleEngine.setLevel(clientLevel);
 		Minecraft.getInstance().f_91074_ = clientPlayer;
 	}
 

@@ -18,7 +18,7 @@ public class ClientLevel extends Level {
 	/** Makes the particle through the provider registered for its type (none without one); the stand-in keeps it until it dies. */
 	@Override
 	public void addParticle(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
-		Particle made = Minecraft.getInstance().particleEngine.makeParticle(particle, this, x, y, z, dx, dy, dz);
+		Particle made = Minecraft.getInstance().particleEngine.createParticle(particle, x, y, z, dx, dy, dz);
 		if (made != null)
 			standin.Start.particles().add(made);
 	}

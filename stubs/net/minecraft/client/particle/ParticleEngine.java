@@ -19,6 +19,12 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class ParticleEngine {
 	private final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
+	@Nullable
+	protected ClientLevel level;
+
+	public void setLevel(@Nullable ClientLevel level) {
+		this.level = level;
+	}
 
 	/** Registers a provider made from the type's sprite set. */
 	public <T extends ParticleOptions> void register(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
@@ -26,10 +32,15 @@ public class ParticleEngine {
 		providers.put(type, registration.create(sprites));
 	}
 
-	/** A particle of the options' type made by its provider in the level; null when no provider makes one. */
+	/** A particle of the options' type made by its provider in the engine's level; null when no provider makes one. */
+	@Nullable
+	public Particle createParticle(ParticleOptions options, double x, double y, double z, double dx, double dy, double dz) {
+		return makeParticle(options, x, y, z, dx, dy, dz);
+	}
+
 	@Nullable
 	@SuppressWarnings("unchecked")
-	public <T extends ParticleOptions> Particle makeParticle(T options, ClientLevel level, double x, double y, double z, double dx, double dy, double dz) {
+	private <T extends ParticleOptions> Particle makeParticle(T options, double x, double y, double z, double dx, double dy, double dz) {
 		ParticleProvider<T> provider = (ParticleProvider<T>) providers.get(options.getType());
 		return provider == null ? null : provider.m_6966_(options, level, x, y, z, dx, dy, dz);
 	}
