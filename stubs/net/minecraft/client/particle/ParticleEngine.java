@@ -10,10 +10,10 @@ import java.util.Map;
 import javax.annotation.Nullable;
 
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.texture.SpriteContents;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -59,8 +59,8 @@ public class ParticleEngine {
 		private final List<TextureAtlasSprite> sprites = new ArrayList<>();
 
 		MutableSpriteSet(ParticleType<?> type) {
-			ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(type);
-			sprites.add(new TextureAtlasSprite(id == null ? String.valueOf(type) : id.toString()));
+			sprites.add(new TextureAtlasSprite(new SpriteContents(ForgeRegistries.PARTICLE_TYPES.getKey(type))) {
+			});
 		}
 
 		@Override

@@ -131,7 +131,7 @@ class VisualsTest {
 				level.addParticle((SimpleParticleType) types.get(id), 0, 65, 0, 0, 0, 0);
 				TextureSheetParticle made = (TextureSheetParticle) Start.particles().get(Start.particles().size() - 1);
 				assertEquals("net.mcreator.gammacreatures.client.particle", made.getClass().getPackageName());
-				assertEquals(id.toString(), Start.sprite(made).name(), id.toString());
+				assertEquals(id, Start.sprite(made).contents().name(), id.toString());
 			}
 		assertEquals(14, count);
 		assertEquals(14, Start.particles().size());

@@ -1,5 +1,14 @@
-// Stand-in for Minecraft's TextureAtlasSprite: names one sprite of a particle's sprite set.
+// Stand-in for Minecraft's TextureAtlasSprite: one sprite of an atlas, of which only its contents' name is read.
 package net.minecraft.client.renderer.texture;
 
-public record TextureAtlasSprite(String name) {
+public class TextureAtlasSprite {
+	private final SpriteContents contents;
+
+	protected TextureAtlasSprite(SpriteContents contents) {
+		this.contents = contents;
+	}
+
+	public SpriteContents contents() {
+		return contents;
+	}
 }
