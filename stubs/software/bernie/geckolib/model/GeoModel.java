@@ -2,14 +2,17 @@
 // step the mod overrides.
 package software.bernie.geckolib.model;
 
+import java.util.Map;
+
 import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.animatable.model.CoreGeoModel;
 import software.bernie.geckolib.core.animation.AnimatableManager;
 import software.bernie.geckolib.core.animation.AnimationController;
 import software.bernie.geckolib.core.animation.AnimationProcessor;
 import software.bernie.geckolib.core.animation.AnimationState;
 
-public abstract class GeoModel<T extends GeoAnimatable> {
+public abstract class GeoModel<T extends GeoAnimatable> implements CoreGeoModel<T> {
 	private final AnimationProcessor<T> processor = new AnimationProcessor<>();
 
 	public abstract ResourceLocation getModelResource(T animatable);
@@ -33,7 +36,7 @@ public abstract class GeoModel<T extends GeoAnimatable> {
 	public void handleAnimations(T animatable, long instanceId, AnimationState<T> animationState) {
 		AnimatableManager<T> manager = (AnimatableManager<T>) animatable.getAnimatableInstanceCache().getManagerForId(instanceId);
 		for (AnimationController<T> controller : manager.getAnimationControllers().values())
-			controller.process(animationState);
+			controller.process(this, animationState, Map.of(), Map.of(), 0, false);
 		setCustomAnimations(animatable, instanceId, animationState);
 	}
 }

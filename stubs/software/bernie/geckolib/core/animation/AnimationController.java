@@ -3,8 +3,13 @@
 // frame after it started.
 package software.bernie.geckolib.core.animation;
 
+import java.util.Map;
+
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
+import software.bernie.geckolib.core.animatable.model.CoreGeoModel;
 import software.bernie.geckolib.core.object.PlayState;
+import software.bernie.geckolib.core.state.BoneSnapshot;
 
 public class AnimationController<T extends GeoAnimatable> {
 	public interface AnimationStateHandler<A extends GeoAnimatable> {
@@ -59,7 +64,8 @@ public class AnimationController<T extends GeoAnimatable> {
 	}
 
 	/** One frame: the handler picks the animation; STOP stops the controller. */
-	public void process(AnimationState<T> state) {
+	public void process(CoreGeoModel<T> model, AnimationState<T> state, Map<String, CoreGeoBone> bones, Map<String, BoneSnapshot> snapshots, double seekTime,
+			boolean crashWhenCantFindBone) {
 		if (animationState == State.RUNNING && !freshAnimation && currentAnimation != null
 				&& currentAnimation.getAnimationStages().get(currentAnimation.getAnimationStages().size() - 1).loopType() != Animation.LoopType.LOOP)
 			animationState = State.STOPPED;
