@@ -116,6 +116,10 @@ public abstract class LivingEntity extends Entity {
 		return super.isAlive() && !isDeadOrDying();
 	}
 
+	public boolean isBaby() {
+		return false;
+	}
+
 	/**
 	 * Forge's LivingAttackEvent may cancel the hit. A hit starts a 20-tick cooldown; in its first half a
 	 * later hit lands only by what it exceeds the last one. Armor lowers it as the game does.

@@ -79,7 +79,7 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 			isMoving = limbSwingAmount <= -motionThreshold || limbSwingAmount >= motionThreshold;
 		}
 		AnimationState<T> animationState = new AnimationState<>(entity, limbSwing, limbSwingAmount, partialTick, isMoving);
-		animationState.setData(DataTickets.ENTITY_MODEL_DATA, new EntityModelData(-netHeadYaw, -headPitch));
+		animationState.setData(DataTickets.ENTITY_MODEL_DATA, new EntityModelData(shouldSit, livingEntity != null && livingEntity.isBaby(), -netHeadYaw, -headPitch));
 		model.handleAnimations(entity, getInstanceId(entity), animationState);
 		bufferSource.getBuffer(RenderType.entityCutoutNoCull(m_5478_(entity)));
 		super.render(entity, entityYaw, partialTick, poseStack, bufferSource, packedLight);
