@@ -3,7 +3,7 @@
 package net.minecraft.world.item;
 
 public class DiggerItem extends TieredItem {
-	public DiggerItem(float attackDamage, float attackSpeed, Tier tier, Item.Properties properties) {
+	DiggerItem(float attackDamage, float attackSpeed, Tier tier, Item.Properties properties) {
 		super(tier, properties);
 	}
 }

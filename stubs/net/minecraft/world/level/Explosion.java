@@ -17,7 +17,7 @@ public class Explosion {
 	private final double x, y, z;
 	private final float radius;
 
-	public Explosion(Level level, @Nullable Entity source, double x, double y, double z, float radius) {
+	Explosion(Level level, @Nullable Entity source, double x, double y, double z, float radius) {
 		this.level = level;
 		this.source = source;
 		this.x = x;

@@ -4,11 +4,11 @@ package net.minecraft.world.item.enchantment;
 public class Enchantment {
 	private final String id;
 
-	public Enchantment(String id) {
+	Enchantment(String id) {
 		this.id = id;
 	}
 
-	public String getId() {
+	String getId() {
 		return id;
 	}
 

@@ -2,6 +2,9 @@
 package net.minecraft.world.level.biome;
 
 public class BiomeSpecialEffects {
+	private BiomeSpecialEffects() {
+	}
+
 	public static class Builder {
 		public Builder m_48019_(int color) {
 			return this;

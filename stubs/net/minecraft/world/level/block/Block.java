@@ -26,7 +26,6 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -40,7 +39,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		super(properties);
 		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>(this);
 		m_7926_(builder);
-		builder.add(stateProperties().keySet().toArray(new Property<?>[0]));
 		f_49792_ = builder.create(values -> new BlockState(this, values));
 		defaultState = f_49792_.any();
 	}
@@ -113,11 +111,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	/** getStateForPlacement: the state placed from an item; by default the default state. */
 	public BlockState m_5573_(BlockPlaceContext context) {
 		return defaultBlockState();
-	}
-
-	/** The properties of this block's states with their default values; subclasses add theirs. */
-	protected Map<Property<?>, Object> stateProperties() {
-		return new HashMap<>();
 	}
 
 	public BlockState defaultBlockState() {

@@ -101,6 +101,9 @@ public abstract class BlockBehaviour {
 		boolean requiresCorrectToolForDrops, hasCollision = true;
 		boolean canOcclude = true;
 
+		private Properties() {
+		}
+
 		public static Properties of() {
 			return new Properties();
 		}

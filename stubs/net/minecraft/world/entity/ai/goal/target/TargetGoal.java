@@ -23,7 +23,7 @@ public abstract class TargetGoal extends Goal {
 		return mob.getAttributeValue(Attributes.FOLLOW_RANGE);
 	}
 
-	protected boolean canAttack(LivingEntity target) {
+	boolean canAttack(LivingEntity target) {
 		return target != null && target != mob && target.isAlive() && mob.distanceToSqr(target) <= getFollowDistance() * getFollowDistance()
 				&& (!mustSee || mob.getSensing().hasLineOfSight(target));
 	}

@@ -6,7 +6,7 @@ import java.util.List;
 
 public class BooleanProperty extends Property<Boolean> {
 	protected BooleanProperty(String name) {
-		super(name, true);
+		super(name, Boolean.class);
 	}
 
 	public static BooleanProperty create(String name) {

@@ -9,7 +9,7 @@ public class EnumProperty<T extends Enum<T>> extends Property<T> {
 	private final List<T> values;
 
 	protected EnumProperty(String name, Class<T> clazz, Collection<T> values) {
-		super(name, values.iterator().next());
+		super(name, clazz);
 		this.values = List.copyOf(values);
 	}
 

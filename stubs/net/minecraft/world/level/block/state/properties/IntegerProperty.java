@@ -9,7 +9,7 @@ public class IntegerProperty extends Property<Integer> {
 	private final List<Integer> values;
 
 	protected IntegerProperty(String name, int min, int max) {
-		super(name, min);
+		super(name, Integer.class);
 		if (min < 0 || max <= min)
 			throw new IllegalArgumentException("Bad range " + min + ".." + max + " for " + name);
 		List<Integer> range = new ArrayList<>();

@@ -1,30 +1,21 @@
-// Stand-in for Minecraft's Property: a named block state value with its default.
+// Stand-in for Minecraft's Property: a named block state value and the values it may take.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.Collection;
-import java.util.List;
 
-public class Property<T> {
+public abstract class Property<T> {
 	private final String name;
-	private final T defaultValue;
 
-	public Property(String name, T defaultValue) {
+	protected Property(String name, Class<T> clazz) {
 		this.name = name;
-		this.defaultValue = defaultValue;
 	}
 
 	public String getName() {
 		return name;
 	}
 
-	public T getDefaultValue() {
-		return defaultValue;
-	}
-
-	/** The values a state may hold for this property; a plain property knows only its default. */
-	public Collection<T> getPossibleValues() {
-		return List.of(defaultValue);
-	}
+	/** The values a state may hold for this property. */
+	public abstract Collection<T> getPossibleValues();
 
 	public Collection<T> m_6908_() {
 		return getPossibleValues();
