@@ -16,4 +16,16 @@ public class Crafting {
 		ForgeEventFactory.firePlayerCraftingEvent(player, crafted, craftMatrix);
 		player.getInventory().add(crafted.copy());
 	}
+
+	/** A player's recipe book; with no recipes loaded, a recipe unlocks by its id alone. */
+	public static class Book extends net.minecraft.stats.ServerRecipeBook {
+		/** Unlocks the recipes not known yet; returns how many were new. */
+		public int unlock(net.minecraft.resources.ResourceLocation... recipes) {
+			int added = 0;
+			for (net.minecraft.resources.ResourceLocation recipe : recipes)
+				if (known.add(recipe))
+					added++;
+			return added;
+		}
+	}
 }

@@ -57,6 +57,8 @@ public class ModLoader {
 			return mod;
 		List<Class<?>> classes = scan();
 		try {
+			// The game's bootstrap, before any mod loads: the vanilla blocks' items come with the Items class.
+			Class.forName("net.minecraft.world.item.Items");
 			for (Class<?> type : classes)
 				if (type.isAnnotationPresent(Mod.class)) {
 					modId = type.getAnnotation(Mod.class).value();

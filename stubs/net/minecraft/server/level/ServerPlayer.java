@@ -15,7 +15,7 @@ public class ServerPlayer extends Player {
 	/** connection: this player's side of the game's network. */
 	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
 
-	private final ServerRecipeBook recipeBook = new ServerRecipeBook();
+	private final standin.Crafting.Book recipeBook = new standin.Crafting.Book();
 
 	public ServerPlayer(ServerLevel level) {
 		super(level);
@@ -31,7 +31,7 @@ public class ServerPlayer extends Player {
 	 * unlocks only ids its recipe manager holds; the stand-in loads no recipe data, so every id counts.
 	 */
 	public int m_7902_(ResourceLocation[] recipes) {
-		return recipeBook.addRecipes(java.util.List.of(recipes));
+		return recipeBook.unlock(recipes);
 	}
 
 	/** The window id of the last menu opened for this player (1 to 100, then round again). */

@@ -6,10 +6,6 @@ package net.minecraft.world.item;
 import net.minecraft.world.level.block.Blocks;
 
 public class Items {
-	/** Loads this class, and with it the vanilla blocks' items (the game's bootstrap). */
-	public static void bootstrap() {
-	}
-
 	public static final Item BUCKET = new Item(new Item.Properties().stacksTo(16));
 	public static final Item WATER_BUCKET = new Item(new Item.Properties().craftRemainder(BUCKET).stacksTo(1));
 	public static final Item COOKED_RABBIT = new Item(new Item.Properties());

@@ -123,8 +123,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	@Override
 	public Item asItem() {
-		// The game makes the vanilla blocks' items at bootstrap; here they come with the Items class.
-		net.minecraft.world.item.Items.bootstrap();
 		return Item.BY_BLOCK.get(this);
 	}
 
