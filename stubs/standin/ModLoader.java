@@ -122,7 +122,7 @@ public class ModLoader {
 				com.google.gson.JsonObject json = com.google.gson.JsonParser.parseString(Files.readString(file)).getAsJsonObject();
 				String name = relative.getName(3).toString().replace(".json", "");
 				Registry.register(Registries.of(net.minecraft.core.registries.Registries.DAMAGE_TYPE), new net.minecraft.resources.ResourceLocation(relative.getName(1).toString(), name),
-						new net.minecraft.world.damagesource.DamageType(json.get("message_id").getAsString()));
+						new net.minecraft.world.damagesource.DamageType(json.get("message_id").getAsString(), json.get("exhaustion").getAsFloat()));
 			}
 		} catch (IOException e) {
 			throw new IllegalStateException("Could not load the damage types", e);

@@ -13,7 +13,8 @@ import net.minecraft.resources.ResourceKey;
 public class Registries {
 	private static final Map<ResourceKey<?>, Registry<?>> ALL = new LinkedHashMap<>();
 	/** What the levels of the one game read these registries through. */
-	public static final RegistryAccess ACCESS = new RegistryAccess();
+	public static final RegistryAccess ACCESS = new RegistryAccess() {
+	};
 
 	/** The one registry under this key, made on first use. */
 	@SuppressWarnings("unchecked")

@@ -4,14 +4,14 @@ package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;
 
-public class RegistryAccess {
+public interface RegistryAccess {
 	/** The registry under the key: every registry of the game exists (the stand-in makes each on first use). */
 	@SuppressWarnings("unchecked")
-	public <E> Registry<E> registryOrThrow(ResourceKey<? extends Registry<? extends E>> key) {
+	default <E> Registry<E> registryOrThrow(ResourceKey<? extends Registry<? extends E>> key) {
 		return standin.Registries.of((ResourceKey<Registry<E>>) key);
 	}
 
-	public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) {
+	default <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) {
 		return registryOrThrow(key);
 	}
 }

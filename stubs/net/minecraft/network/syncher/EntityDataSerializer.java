@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's EntityDataSerializer: the kind of a synced value; the stand-in holds values as they are.
 package net.minecraft.network.syncher;
 
-public class EntityDataSerializer<T> {
+public interface EntityDataSerializer<T> {
 }

@@ -1,8 +1,11 @@
 // Stand-in for Minecraft's DamageSources: makes the damage sources of vanilla types.
 package net.minecraft.world.damagesource;
 
+import javax.annotation.Nullable;
+
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 
 public class DamageSources {
 	private DamageSource source(net.minecraft.resources.ResourceKey<DamageType> type, Entity direct, Entity causing) {
@@ -21,7 +24,7 @@ public class DamageSources {
 		return source(DamageTypes.MOB_ATTACK, mob, mob);
 	}
 
-	public DamageSource arrow(Entity arrow, Entity owner) {
+	public DamageSource arrow(AbstractArrow arrow, @Nullable Entity owner) {
 		return source(DamageTypes.ARROW, arrow, owner);
 	}
 

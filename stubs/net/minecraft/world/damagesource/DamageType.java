@@ -1,7 +1,5 @@
-// Stand-in for Minecraft's DamageType: a damage kind named by its message id.
+// Stand-in for Minecraft's DamageType: a damage kind named by its message id, with the exhaustion it causes.
 package net.minecraft.world.damagesource;
 
-public class DamageType {
-	public DamageType(String msgId) {
-	}
+public record DamageType(String msgId, float exhaustion) {
 }

@@ -36,7 +36,7 @@ public class DamageTypes {
 
 	private static ResourceKey<DamageType> key(String name) {
 		ResourceKey<DamageType> key = ResourceKey.create(Registries.DAMAGE_TYPE, new ResourceLocation(name));
-		Registry.register(standin.Registries.of(Registries.DAMAGE_TYPE), key.location(), new DamageType(name));
+		Registry.register(standin.Registries.of(Registries.DAMAGE_TYPE), key.location(), new DamageType(name, 0.1f));
 		return key;
 	}
 }

@@ -2,7 +2,6 @@
 // mod calls, SRG and readable names sharing one body.
 package net.minecraft.world.entity;
 
-import java.util.HashMap;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -15,7 +14,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
@@ -38,7 +36,8 @@ public abstract class LivingEntity extends Entity {
 	/** The legs' swing, from how far the entity moved each tick. */
 	public final WalkAnimationState walkAnimation = new WalkAnimationState();
 	private final RandomSource random = RandomSource.create();
-	private final Map<Attribute, AttributeInstance> attributes = new HashMap<>();
+	/** The base values of the entity type's attributes; none for a type without them. */
+	private final AttributeSupplier attributes;
 	private LivingEntity lastHurtByMob;
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
@@ -55,9 +54,7 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		AttributeSupplier supplier = DefaultAttributes.getSupplier(type);
-		if (supplier != null)
-			supplier.values().forEach((attribute, value) -> attributes.put(attribute, new AttributeInstance(attribute, value)));
+		attributes = DefaultAttributes.getSupplier(type);
 		health = getMaxHealth();
 	}
 
@@ -79,8 +76,7 @@ public abstract class LivingEntity extends Entity {
 
 	/** The entity's value of the attribute, or the attribute's default where its type has none. */
 	public double getAttributeValue(Attribute attribute) {
-		AttributeInstance instance = attributes.get(attribute);
-		return instance == null ? attribute.getDefaultValue() : instance.getValue();
+		return attributes != null && attributes.hasAttribute(attribute) ? attributes.getValue(attribute) : attribute.getDefaultValue();
 	}
 
 	public RandomSource getRandom() {

@@ -11,8 +11,12 @@ public class AttributeSupplier {
 		this.values = Map.copyOf(values);
 	}
 
-	public Map<Attribute, Double> values() {
-		return values;
+	public double getValue(Attribute attribute) {
+		return attribute.sanitizeValue(values.get(attribute));
+	}
+
+	public boolean hasAttribute(Attribute attribute) {
+		return values.containsKey(attribute);
 	}
 
 	public static Builder builder() {
