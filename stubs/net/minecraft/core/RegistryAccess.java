@@ -4,7 +4,7 @@ package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;
 
-public interface RegistryAccess {
+public interface RegistryAccess extends HolderLookup.Provider {
 	/** The registry under the key: every registry of the game exists (the stand-in makes each on first use). */
 	@SuppressWarnings("unchecked")
 	default <E> Registry<E> registryOrThrow(ResourceKey<? extends Registry<? extends E>> key) {

@@ -7,7 +7,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.function.Supplier;
 
+import net.minecraft.core.HolderLookup;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.flag.FeatureFlagSet;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
@@ -71,9 +73,7 @@ public class CreativeModeTab {
 	}
 
 	/** What a display generator is told: whether the viewer may see operator-only entries, which nothing reads. */
-	public static class ItemDisplayParameters {
-		public ItemDisplayParameters(boolean hasPermissions) {
-		}
+	public record ItemDisplayParameters(FeatureFlagSet enabledFeatures, boolean hasPermissions, HolderLookup.Provider holders) {
 	}
 
 	@FunctionalInterface

@@ -15,7 +15,8 @@ import net.minecraft.world.level.levelgen.placement.PlacementModifier;
 
 public class PlacementUtils {
 	private static final Registry<PlacedFeature> PLACED_FEATURES = standin.Registries.of(ResourceKey.createRegistryKey(new ResourceLocation("worldgen/placed_feature")));
-	public static final PlacementModifier f_195355_ = new PlacementModifier("HeightmapPlacement", "OCEAN_FLOOR");
+	public static final PlacementModifier f_195355_ = new PlacementModifier() {
+	};
 
 	/** Registers the placed feature under the name and hands back its holder. */
 	@SuppressWarnings("unchecked")
@@ -25,6 +26,7 @@ public class PlacementUtils {
 	}
 
 	public static PlacementModifier m_206493_(Block block) {
-		return new PlacementModifier("BlockPredicateFilter.wouldSurvive", block);
+		return new PlacementModifier() {
+		};
 	}
 }

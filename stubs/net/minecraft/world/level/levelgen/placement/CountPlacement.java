@@ -1,8 +1,12 @@
-// Stand-in for Minecraft's CountPlacement: a placement rule with its value.
+// Stand-in for Minecraft's CountPlacement: a placement rule: a number of tries; the count is read by nothing.
 package net.minecraft.world.level.levelgen.placement;
 
-public class CountPlacement {
-	public static PlacementModifier m_191628_(int count) {
-		return new PlacementModifier("CountPlacement", count);
+public class CountPlacement extends PlacementModifier {
+	private CountPlacement() {
+	}
+
+	/** of */
+	public static CountPlacement m_191628_(int count) {
+		return new CountPlacement();
 	}
 }

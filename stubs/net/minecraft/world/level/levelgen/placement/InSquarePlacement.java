@@ -1,8 +1,12 @@
-// Stand-in for Minecraft's InSquarePlacement: a placement rule.
+// Stand-in for Minecraft's InSquarePlacement: a placement rule: spread across the chunk.
 package net.minecraft.world.level.levelgen.placement;
 
-public class InSquarePlacement {
-	public static PlacementModifier m_191715_() {
-		return new PlacementModifier("InSquarePlacement", null);
+public class InSquarePlacement extends PlacementModifier {
+	private InSquarePlacement() {
+	}
+
+	/** spread */
+	public static InSquarePlacement m_191715_() {
+		return new InSquarePlacement();
 	}
 }
