@@ -37,11 +37,11 @@ public class Registry<T> implements Iterable<T> {
 	}
 
 	/** The entry under the key, with its key; throws when nothing is registered there. */
-	public Holder<T> getHolderOrThrow(ResourceKey<T> key) {
+	public Holder.Reference<T> getHolderOrThrow(ResourceKey<T> key) {
 		T value = byLocation.get(key.location());
 		if (value == null)
 			throw new IllegalStateException("Missing key in " + this.key.location() + ": " + key.location());
-		return new Holder<>(key.location(), value);
+		return new Holder.Reference<>(key, value);
 	}
 
 	public Holder<T> m_246971_(ResourceKey<T> key) {

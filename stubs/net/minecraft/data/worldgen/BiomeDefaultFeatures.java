@@ -6,14 +6,13 @@ package net.minecraft.data.worldgen;
 import java.util.List;
 
 import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class BiomeDefaultFeatures {
 	private static void add(BiomeGenerationSettings.Builder builder, String group) {
-		builder.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, new Holder<>(new ResourceLocation("minecraft", "default/" + group), new PlacedFeature(null, List.of())));
+		builder.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, Holder.direct(new PlacedFeature(null, List.of())));
 	}
 
 	public static void m_126698_(BiomeGenerationSettings.Builder builder) {

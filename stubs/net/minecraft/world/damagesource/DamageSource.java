@@ -1,24 +1,18 @@
-// Stand-in for Minecraft's DamageSource: its type's key plus the entities behind it. Also serves the
+// Stand-in for Minecraft's DamageSource: its type's holder plus the entities behind it. Also serves the
 // 1.19 members GammaCreaturesModDamageSources calls (a source named by id, and m_19386_, which
 // marks it as scaled with difficulty; nothing reads that).
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
-	private final ResourceKey<DamageType> type;
+	private final Holder<DamageType> type;
 	private final Entity directEntity;
 	private final Entity causingEntity;
 
 	public DamageSource(Holder<DamageType> type, Entity directEntity, Entity causingEntity) {
-		this(ResourceKey.create(Registries.DAMAGE_TYPE, type.key()), directEntity, causingEntity);
-	}
-
-	private DamageSource(ResourceKey<DamageType> type, Entity directEntity, Entity causingEntity) {
 		this.type = type;
 		this.directEntity = directEntity;
 		this.causingEntity = causingEntity;
@@ -30,7 +24,7 @@ public class DamageSource {
 	}
 
 	public DamageSource(String msgId) {
-		this(ResourceKey.create(Registries.DAMAGE_TYPE, new ResourceLocation(msgId)), null, null);
+		this(Holder.direct(new DamageType(msgId, 0.1F)));
 	}
 
 	public DamageSource m_19386_() {
@@ -38,7 +32,7 @@ public class DamageSource {
 	}
 
 	public boolean is(ResourceKey<DamageType> key) {
-		return type.equals(key);
+		return type.is(key);
 	}
 
 	public boolean m_276093_(ResourceKey<DamageType> key) {

@@ -13,8 +13,10 @@ public class FeatureUtils {
 	private static final Registry<ConfiguredFeature<?, ?>> CONFIGURED_FEATURES = standin.Registries.of(ResourceKey.createRegistryKey(new ResourceLocation("worldgen/configured_feature")));
 
 	/** Registers the configured feature under the name and hands back its holder. */
+	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public static <FC extends FeatureConfiguration, F extends Feature<FC>> Holder<ConfiguredFeature<FC, ?>> m_206488_(String name, F feature, FC config) {
 		ResourceLocation id = new ResourceLocation(name);
-		return new Holder<>(id, Registry.register(CONFIGURED_FEATURES, id, new ConfiguredFeature<>(feature, config)));
+		Registry.register(CONFIGURED_FEATURES, id, new ConfiguredFeature<>(feature, config));
+		return (Holder) CONFIGURED_FEATURES.getHolderOrThrow(ResourceKey.create((ResourceKey) CONFIGURED_FEATURES.key(), id));
 	}
 }

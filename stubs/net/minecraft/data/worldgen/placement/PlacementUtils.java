@@ -19,10 +19,11 @@ public class PlacementUtils {
 	};
 
 	/** Registers the placed feature under the name and hands back its holder. */
-	@SuppressWarnings("unchecked")
+	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public static Holder<PlacedFeature> m_206509_(String name, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
 		ResourceLocation id = new ResourceLocation(name);
-		return new Holder<>(id, Registry.register(PLACED_FEATURES, id, new PlacedFeature((Holder<ConfiguredFeature<?, ?>>) feature, List.copyOf(placement))));
+		Registry.register(PLACED_FEATURES, id, new PlacedFeature((Holder<ConfiguredFeature<?, ?>>) feature, List.copyOf(placement)));
+		return PLACED_FEATURES.getHolderOrThrow(ResourceKey.create((ResourceKey) PLACED_FEATURES.key(), id));
 	}
 
 	public static PlacementModifier m_206493_(Block block) {
