@@ -1,44 +1,30 @@
-// Stand-in for Minecraft's RandomSource: a java.util.Random; SRG and readable names share one body.
+// Stand-in for Minecraft's RandomSource: a source of random numbers; SRG and readable names share one body.
 package net.minecraft.util;
 
-import java.util.Random;
+import net.minecraft.world.level.levelgen.LegacyRandomSource;
 
-public class RandomSource {
-	private final Random random;
-
-	private RandomSource(Random random) {
-		this.random = random;
+public interface RandomSource {
+	static RandomSource create() {
+		return new LegacyRandomSource(System.nanoTime());
 	}
 
-	public static RandomSource create() {
-		return new RandomSource(new Random());
-	}
-
-	public static RandomSource m_216327_() {
+	static RandomSource m_216327_() {
 		return create();
 	}
 
-	public int nextInt(int bound) {
-		return random.nextInt(bound);
-	}
+	int nextInt(int bound);
 
-	public int m_188503_(int bound) {
+	default int m_188503_(int bound) {
 		return nextInt(bound);
 	}
 
-	public double nextDouble() {
-		return random.nextDouble();
-	}
+	double nextDouble();
 
-	public float nextFloat() {
-		return random.nextFloat();
-	}
+	float nextFloat();
 
-	public float m_188501_() {
+	default float m_188501_() {
 		return nextFloat();
 	}
 
-	public double nextGaussian() {
-		return random.nextGaussian();
-	}
+	double nextGaussian();
 }
