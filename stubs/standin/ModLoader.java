@@ -114,40 +114,36 @@ public class ModLoader {
 
 	/** The data packs' damage types (data/<namespace>/damage_type/<name>.json), as the game loads them. */
 	private static void loadDamageTypes() {
-		try (Stream<Path> files = Files.walk(root())) {
-			for (Path file : (Iterable<Path>) files::iterator) {
-				Path relative = root().relativize(file);
-				if (relative.getNameCount() != 4 || !relative.getName(0).toString().equals("data") || !relative.getName(2).toString().equals("damage_type"))
-					continue;
-				com.google.gson.JsonObject json = com.google.gson.JsonParser.parseString(Files.readString(file)).getAsJsonObject();
-				String name = relative.getName(3).toString().replace(".json", "");
-				Registry.register(Registries.of(net.minecraft.core.registries.Registries.DAMAGE_TYPE), new net.minecraft.resources.ResourceLocation(relative.getName(1).toString(), name),
-						new net.minecraft.world.damagesource.DamageType(json.get("message_id").getAsString(), json.get("exhaustion").getAsFloat()));
-			}
-		} catch (IOException e) {
-			throw new IllegalStateException("Could not load the damage types", e);
-		}
+		forEachDataFile("damage_type", (id, json) -> Registry.register(Registries.of(net.minecraft.core.registries.Registries.DAMAGE_TYPE), id,
+				new net.minecraft.world.damagesource.DamageType(json.get("message_id").getAsString(), json.get("exhaustion").getAsFloat())));
 	}
 
 	/** The data packs' entity type tags (data/<namespace>/tags/entity_types/<name>.json), bound to the types they list. */
 	private static void loadEntityTypeTags() {
 		Registry<net.minecraft.world.entity.EntityType<?>> types = Registries.of(net.minecraft.core.registries.Registries.ENTITY_TYPE);
 		java.util.Map<net.minecraft.tags.TagKey<net.minecraft.world.entity.EntityType<?>>, List<net.minecraft.core.Holder<net.minecraft.world.entity.EntityType<?>>>> tags = new java.util.HashMap<>();
-		try (Stream<Path> files = Files.walk(root())) {
+		forEachDataFile("tags/entity_types", (id, json) -> {
+			List<net.minecraft.core.Holder<net.minecraft.world.entity.EntityType<?>>> values = new ArrayList<>();
+			for (com.google.gson.JsonElement value : json.getAsJsonArray("values"))
+				values.add(types.getHolderOrThrow(net.minecraft.resources.ResourceKey.create(types.key(), new net.minecraft.resources.ResourceLocation(value.getAsString()))));
+			tags.put(net.minecraft.tags.TagKey.create(types.key(), id), values);
+		});
+		types.bindTags(tags);
+	}
+
+	/** Each data pack file data/<namespace>/<folder>/<name>.json, handed over with its id (namespace:name) and its JSON. */
+	private static void forEachDataFile(String folder, java.util.function.BiConsumer<net.minecraft.resources.ResourceLocation, com.google.gson.JsonObject> load) {
+		Path data = root().resolve("data");
+		try (Stream<Path> files = Files.walk(data)) {
 			for (Path file : (Iterable<Path>) files::iterator) {
-				Path relative = root().relativize(file);
-				if (relative.getNameCount() != 5 || !relative.getName(0).toString().equals("data") || !relative.getName(2).toString().equals("tags")
-						|| !relative.getName(3).toString().equals("entity_types"))
-					continue;
-				List<net.minecraft.core.Holder<net.minecraft.world.entity.EntityType<?>>> values = new ArrayList<>();
-				for (com.google.gson.JsonElement value : com.google.gson.JsonParser.parseString(Files.readString(file)).getAsJsonObject().getAsJsonArray("values"))
-					values.add(types.getHolderOrThrow(net.minecraft.resources.ResourceKey.create(types.key(), new net.minecraft.resources.ResourceLocation(value.getAsString()))));
-				tags.put(net.minecraft.tags.TagKey.create(types.key(), new net.minecraft.resources.ResourceLocation(relative.getName(1).toString(), relative.getName(4).toString().replace(".json", ""))), values);
+				Path relative = data.relativize(file);
+				if (relative.getNameCount() > 2 && relative.subpath(1, relative.getNameCount() - 1).toString().replace('\\', '/').equals(folder))
+					load.accept(new net.minecraft.resources.ResourceLocation(relative.getName(0).toString(), relative.getFileName().toString().replace(".json", "")),
+							com.google.gson.JsonParser.parseString(Files.readString(file)).getAsJsonObject());
 			}
 		} catch (IOException e) {
-			throw new IllegalStateException("Could not load the entity type tags", e);
+			throw new IllegalStateException("Could not load the data packs' " + folder, e);
 		}
-		types.bindTags(tags);
 	}
 
 	private static Path root() {
@@ -171,7 +167,7 @@ public class ModLoader {
 
 	private static List<Class<?>> scan() {
 		try {
-			Path root = Paths.get(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+			Path root = root();
 			List<Class<?>> found = new ArrayList<>();
 			try (Stream<Path> files = Files.walk(root)) {
 				for (Path file : (Iterable<Path>) files::iterator) {
@@ -183,7 +179,7 @@ public class ModLoader {
 				}
 			}
 			return found;
-		} catch (IOException | URISyntaxException | ClassNotFoundException e) {
+		} catch (IOException | ClassNotFoundException e) {
 			throw new IllegalStateException("Could not scan the mod's classes", e);
 		}
 	}
