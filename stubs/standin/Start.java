@@ -70,9 +70,7 @@ public class Start {
 		ModLoader.load();
 		blockEntities.clear();
 		level = new ServerLevel();
-		for (int x = -16; x <= 16; x++)
-			for (int z = -16; z <= 16; z++)
-				level.setBlock(new BlockPos(x, 63, z), Blocks.STONE.defaultBlockState(), 3);
+		floor(level);
 		player = new ServerPlayer(level);
 		player.setPos(0.5, 64, 0.5);
 		level.addFreshEntity(player);
@@ -81,15 +79,20 @@ public class Start {
 		particles.clear();
 		sprites.clear();
 		ClientLevel clientLevel = new ClientLevel();
-		for (int x = -16; x <= 16; x++)
-			for (int z = -16; z <= 16; z++)
-				clientLevel.setBlock(new BlockPos(x, 63, z), Blocks.STONE.defaultBlockState(), 3);
+		floor(clientLevel);
 		LocalPlayer clientPlayer = new LocalPlayer(clientLevel, player.getUUID());
 		clientPlayer.setPos(0.5, 64, 0.5);
 		clientLevel.addFreshEntity(clientPlayer);
 		Minecraft.getInstance().f_91073_ = clientLevel;
 		Minecraft.getInstance().particleEngine.setLevel(clientLevel);
 		Minecraft.getInstance().f_91074_ = clientPlayer;
+	}
+
+	/** The stone floor under the player, 33 by 33 blocks at y 63. */
+	private static void floor(net.minecraft.world.level.Level level) {
+		for (int x = -16; x <= 16; x++)
+			for (int z = -16; z <= 16; z++)
+				level.setBlock(new BlockPos(x, 63, z), Blocks.STONE.defaultBlockState(), 3);
 	}
 
 	public static void placed(BlockEntity blockEntity) {
