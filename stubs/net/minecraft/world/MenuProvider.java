@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's MenuProvider: what NetworkHooks.openScreen builds a menu and its title
-// from; the mod implements it under the SRG names below.
+// from. The mod implements it under the readable names or the SRG names; each pair forwards to the other.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;
@@ -8,9 +8,20 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public interface MenuProvider {
-	/** getDisplayName: the title of the screen. */
-	Component m_5446_();
+	/** The title of the screen. */
+	default Component getDisplayName() {
+		return m_5446_();
+	}
 
-	/** createMenu */
-	AbstractContainerMenu m_7208_(int containerId, Inventory inventory, Player player);
+	default Component m_5446_() {
+		return getDisplayName();
+	}
+
+	default AbstractContainerMenu createMenu(int containerId, Inventory inventory, Player player) {
+		return m_7208_(containerId, inventory, player);
+	}
+
+	default AbstractContainerMenu m_7208_(int containerId, Inventory inventory, Player player) {
+		return createMenu(containerId, inventory, player);
+	}
 }
