@@ -134,12 +134,12 @@ public class CG003Entity extends TamableAnimal implements GeoEntity {
 			if (sourceentity instanceof ServerPlayer serverPlayer) {
 				NetworkHooks.openScreen(serverPlayer, new MenuProvider() {
 					@Override
-					public Component m_5446_() {
+					public Component getDisplayName() {
 						return Component.literal("InventarioMediano");
 					}
 
 					@Override
-					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
 						return new InventarioMedianoMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(CG003Entity.this.blockPosition()));
 					}
 				}, this.blockPosition());
