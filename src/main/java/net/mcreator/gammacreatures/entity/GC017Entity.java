@@ -128,12 +128,12 @@ public class GC017Entity extends TamableAnimal implements GeoEntity {
 			if (sourceentity instanceof ServerPlayer serverPlayer) {
 				NetworkHooks.openScreen(serverPlayer, new MenuProvider() {
 					@Override
-					public Component m_5446_() {
+					public Component getDisplayName() {
 						return Component.literal("InventarioPequeno");
 					}
 
 					@Override
-					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
 						return new InventarioPequenoMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(GC017Entity.this.blockPosition()));
 					}
 				}, this.blockPosition());
