@@ -395,6 +395,11 @@ public abstract class LivingEntity extends Entity {
 		return effects.get(effect);
 	}
 
+	/** The stand-in has no air to lose, so this is read by no one; water mobs answer true. */
+	public boolean canBreatheUnderwater() {
+		return false;
+	}
+
 	/**
 	 * Ticks each effect; one whose duration ran out is removed. An effect's tick may itself add or
 	 * remove effects (the game tolerates that), so the ticking runs over a copy.

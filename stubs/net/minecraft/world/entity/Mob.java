@@ -21,7 +21,7 @@ import net.minecraft.world.level.ServerLevelAccessor;
 public abstract class Mob extends LivingEntity {
 	protected final GoalSelector goalSelector = new GoalSelector();
 	protected final GoalSelector targetSelector = new GoalSelector();
-	private final PathNavigation navigation = new PathNavigation(this);
+	private final PathNavigation navigation;
 	private final LookControl lookControl = new LookControl(this);
 	private final Sensing sensing = new Sensing(this);
 	protected int xpReward;
@@ -30,6 +30,7 @@ public abstract class Mob extends LivingEntity {
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
+		navigation = createNavigation(level);
 		if (level != null && !level.isClientSide())
 			registerGoals();
 	}
@@ -44,6 +45,10 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	protected void registerGoals() {
+	}
+
+	protected PathNavigation createNavigation(Level level) {
+		return new PathNavigation(this);
 	}
 
 	public PathNavigation getNavigation() {
