@@ -12,6 +12,7 @@ import java.util.stream.Collectors;
 import net.mcreator.gammacreatures.entity.BannduEntity;
 import net.mcreator.gammacreatures.entity.CG006Entity;
 import net.mcreator.gammacreatures.entity.GammaWaveProyectileEntity;
+import net.mcreator.gammacreatures.entity.JuvexEntity;
 import net.mcreator.gammacreatures.init.GammaCreaturesModEntities;
 import net.mcreator.gammacreatures.init.GammaCreaturesModItems;
 import net.mcreator.gammacreatures.init.GammaCreaturesModMobEffects;
@@ -194,6 +195,25 @@ class RidingTest {
 		// spent: press is no longer 1, so B does nothing
 		tap(GLFW.GLFW_KEY_B);
 		assertEquals(1, data.getDouble("habi"));
+	}
+
+	@Test
+	void aMountWhoseRiderGetsOffDuringTheAbilityIsStillFreedAfterIt() {
+		ServerPlayer player = Start.serverPlayer();
+		JuvexEntity mount = new JuvexEntity(GammaCreaturesModEntities.JUVEX.get(), player.level());
+		mount.setPos(player.getX(), player.getY(), player.getZ() + 2);
+		player.level().addFreshEntity(mount);
+		mount.tame(player);
+		player.interactOn(mount, InteractionHand.MAIN_HAND);
+		CompoundTag data = mount.getPersistentData();
+		data.putDouble("press", 1);
+		data.putDouble("habi", 1);
+		tap(GLFW.GLFW_KEY_B);
+		player.stopRiding();
+		for (int i = 0; i < 30; i++)
+			Start.tick();
+		assertEquals(1, data.getDouble("para"));
+		assertEquals(3, data.getDouble("habi"));
 	}
 
 	@Test

@@ -138,6 +138,7 @@ public class AbilityAlSerPresionadaProcedure {
 					((GC012Entity) entity.m_20202_()).setAnimation("animation.bear.romper");
 				(entity.m_20202_()).getPersistentData().m_128347_("para", 1);
 				(entity.m_20202_()).getPersistentData().m_128347_("habi", 2);
+				HabilidadProcedureProcedure.execute(entity);
 				HabilidadEnNBTProcedure.execute(entity);
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123766_, x, y, z, 5, 1, 1, 1, 1);
@@ -384,11 +385,12 @@ public class AbilityAlSerPresionadaProcedure {
 				_living.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 63, 16, false, false));
 			{
 				// After 30 ticks, "para" becomes 1 and "habi" becomes 3. That is 3 rather than the
-				// 2 used by other mounts. The mount is read again when the task runs, so whatever
-				// the rider is on at that moment is affected.
+				// 2 used by other mounts. The mount is taken now, so it is reset even if the
+				// rider has left it by then.
+				Entity _mount = entity.m_20202_();
 				GammaCreaturesMod.queueServerWork(30, () -> {
-					(entity.m_20202_()).getPersistentData().m_128347_("para", 1);
-					(entity.m_20202_()).getPersistentData().m_128347_("habi", 3);
+					_mount.getPersistentData().m_128347_("para", 1);
+					_mount.getPersistentData().m_128347_("habi", 3);
 				});
 			}
 		}
@@ -404,9 +406,10 @@ public class AbilityAlSerPresionadaProcedure {
 			if (entity.m_20202_() instanceof LivingEntity _living && !_living.m_9236_().m_5776_())
 				_living.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 63, 16, false, false));
 			{
+				Entity _mount = entity.m_20202_();
 				GammaCreaturesMod.queueServerWork(30, () -> {
-					(entity.m_20202_()).getPersistentData().m_128347_("para", 1);
-					(entity.m_20202_()).getPersistentData().m_128347_("habi", 3);
+					_mount.getPersistentData().m_128347_("para", 1);
+					_mount.getPersistentData().m_128347_("habi", 3);
 				});
 			}
 		}
@@ -440,9 +443,10 @@ public class AbilityAlSerPresionadaProcedure {
 			if (entity.m_20202_() instanceof LivingEntity _living && !_living.m_9236_().m_5776_())
 				_living.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 10, 40, false, false));
 			{
+				Entity _mount = entity.m_20202_();
 				GammaCreaturesMod.queueServerWork(10, () -> {
-					(entity.m_20202_()).getPersistentData().m_128347_("para", 1);
-					(entity.m_20202_()).getPersistentData().m_128347_("habi", 3);
+					_mount.getPersistentData().m_128347_("para", 1);
+					_mount.getPersistentData().m_128347_("habi", 3);
 				});
 			}
 			if (world instanceof Level _level) {
