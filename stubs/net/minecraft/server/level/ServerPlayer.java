@@ -34,6 +34,15 @@ public class ServerPlayer extends Player {
 		return recipeBook.unlock(recipes);
 	}
 
+	/**
+	 * The language this player's client reported (the game sends it in the client's information
+	 * packet): the client's own when this is the client's player, else the game's default.
+	 */
+	public String getLanguage() {
+		LocalPlayer client = Minecraft.m_91087_().f_91074_;
+		return client != null && client.getUUID().equals(getUUID()) ? Minecraft.m_91087_().f_91066_.f_92075_ : "en_us";
+	}
+
 	/** The window id of the last menu opened for this player (1 to 100, then round again). */
 	public int containerCounter;
 

@@ -4,7 +4,6 @@ import io.netty.buffer.Unpooled;
 
 import net.mcreator.gammacreatures.world.inventory.P1Menu;
 import net.mcreator.gammacreatures.world.inventory.PE1Menu;
-import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -20,8 +19,9 @@ public class AbrirCriaturasProcedure {
 	public static void execute(double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (Minecraft.m_91087_().f_91066_.f_92075_.equals("es_es") || Minecraft.m_91087_().f_91066_.f_92075_.equals("es_ar") || Minecraft.m_91087_().f_91066_.f_92075_.equals("es_mx")
-				|| Minecraft.m_91087_().f_91066_.f_92075_.equals("es_us") || Minecraft.m_91087_().f_91066_.f_92075_.equals("es_gt")) {
+		String _lang = entity instanceof ServerPlayer _sp ? _sp.getLanguage() : "";
+		if (_lang.equals("es_es") || _lang.equals("es_ar") || _lang.equals("es_mx")
+				|| _lang.equals("es_us") || _lang.equals("es_gt")) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
