@@ -169,7 +169,7 @@ public class AlubisAlEstarVivaProcedure {
 			// speed is kept.
 			if (!entity.isInWater() && entity.getPersistentData().getDouble("estamina") != 20 && entity.getPersistentData().getDouble("corre") == 20) {
 				if (entity.onGround()) {
-					if (entity.getPersistentData().getDouble("habi") != 2 || entity.getPersistentData().getDouble("quieto") != 64 || entity.getPersistentData().getDouble("golpe") != 2) {
+					if (entity.getPersistentData().getDouble("habi") != 2 && entity.getPersistentData().getDouble("quieto") != 64 && entity.getPersistentData().getDouble("golpe") != 2) {
 						if (entity.getPersistentData().getDouble("run") == 1) {
 							entity.setDeltaMovement(new Vec3((entity.getLookAngle().x) * 0.5, entity.getDeltaMovement().y(), (entity.getLookAngle().z) * 0.5));
 						} else {
@@ -177,7 +177,7 @@ public class AlubisAlEstarVivaProcedure {
 						}
 					}
 				} else {
-					if (entity.getPersistentData().getDouble("habi") != 2 || entity.getPersistentData().getDouble("quieto") != 64 || entity.getPersistentData().getDouble("golpe") != 2) {
+					if (entity.getPersistentData().getDouble("habi") != 2 && entity.getPersistentData().getDouble("quieto") != 64 && entity.getPersistentData().getDouble("golpe") != 2) {
 						if (entity.getPersistentData().getDouble("run") == 1) {
 							entity.setDeltaMovement(new Vec3((entity.getLookAngle().x) * 0.6, entity.getDeltaMovement().y(), (entity.getLookAngle().z) * 0.6));
 						} else {
