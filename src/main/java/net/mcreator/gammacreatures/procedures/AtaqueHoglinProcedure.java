@@ -94,7 +94,7 @@ public class AtaqueHoglinProcedure {
 								Vec3 _center = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 								List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(7.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 								for (Entity entityiterator : _entfound) {
-									if (!(entityiterator instanceof MutantHoglinEntity)) {
+									if (entityiterator instanceof LivingEntity && !(entityiterator instanceof MutantHoglinEntity)) {
 										entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 3);
 									}
 								}
