@@ -153,8 +153,8 @@ public class BannduAlEstarVivaProcedure {
 									return entityToSpawn;
 								}
 							}.getArrow(projectileLevel, 7, 1);
-							// The +z and -z spines both spawn at the captured position with z + 1,
-							// so the -z spine starts on the far side and flies back across.
+							// The +z and -z spines both spawn at the captured x and y, one block
+							// out from the entity's current z on their own side.
 							_entityToSpawn.setPos(x, y, entity.getZ() + 1);
 							_entityToSpawn.shoot(0, 0, 1, 1, 0);
 							projectileLevel.addFreshEntity(_entityToSpawn);
@@ -170,7 +170,7 @@ public class BannduAlEstarVivaProcedure {
 									return entityToSpawn;
 								}
 							}.getArrow(projectileLevel, 7, 1);
-							_entityToSpawn.setPos(x, y, entity.getZ() + 1);
+							_entityToSpawn.setPos(x, y, entity.getZ() + -1);
 							_entityToSpawn.shoot(0, 0, -1, 1, 0);
 							projectileLevel.addFreshEntity(_entityToSpawn);
 						}
