@@ -46,6 +46,10 @@ public final class ItemStack {
 		return item == null || count <= 0;
 	}
 
+	public boolean m_41619_() {
+		return isEmpty();
+	}
+
 	public int getCount() {
 		return isEmpty() ? 0 : count;
 	}

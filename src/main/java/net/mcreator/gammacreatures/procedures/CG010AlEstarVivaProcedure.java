@@ -61,7 +61,8 @@ public class CG010AlEstarVivaProcedure {
 				// A non-living entity gets the shared empty stack here, so the "seguir" flag is
 				// only kept on a real head item.
 				ItemStack _ist = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
-				_ist.m_41784_().m_128379_("seguir", true);
+				if (!_ist.m_41619_())
+					_ist.m_41784_().m_128379_("seguir", true);
 			}
 			// Clearing these each tick while ridden keeps the rider's state from leaving the mount
 			// in a sprint or swim pose.
