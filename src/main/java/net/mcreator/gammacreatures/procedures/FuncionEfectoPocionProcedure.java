@@ -485,10 +485,10 @@ public class FuncionEfectoPocionProcedure {
 				if ((entityiterator instanceof LivingEntity _livEnt51 && _livEnt51.m_21023_((GammaCreaturesModMobEffects.RUN_PUNCH.get())))) {
 				} else {
 					{
-						// The look components are swapped: look z becomes the target's x velocity
-						// and look x becomes its z velocity, with a fixed upward 1. For example,
-						// looking straight along +x (1, 0, 0) throws targets along +z.
-						Vec3 _setval = new Vec3(entity.m_20154_().f_82481_ * (1), 1, entity.m_20154_().f_82479_ * (1));
+						// Look x becomes the target's x velocity and look z becomes its z
+						// velocity, with a fixed upward 1. For example, looking straight along +x
+						// (1, 0, 0) throws targets along +x.
+						Vec3 _setval = new Vec3(entity.m_20154_().f_82479_ * (1), 1, entity.m_20154_().f_82481_ * (1));
 						entityiterator.m_20256_(_setval);
 					}
 					// Each target in range takes 2 damage on every call, so a target that stays
