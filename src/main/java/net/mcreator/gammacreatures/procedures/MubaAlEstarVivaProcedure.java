@@ -86,13 +86,12 @@ public class MubaAlEstarVivaProcedure {
 			entity.m_20260_(false);
 			entity.m_6858_(false);
 		}
-		// When "corre" is 20 this block and the next both run. The 0.6 factor then replaces 0.7
-		// and EstaminaMM2Procedure runs twice in one call.
+		// When "corre" is 20 only this block runs, not the next. The 0.7 factor then applies
+		// and EstaminaMM2Procedure runs once in one call.
 		if (entity.getPersistentData().m_128459_("corre") == 20 && !entity.m_20096_() && !entity.m_20069_() && entity.getPersistentData().m_128459_("estamina") != 20) {
 			entity.m_20256_(new Vec3(entity.m_20154_().f_82479_ * 0.7, (entity.m_20184_().m_7098_()), entity.m_20154_().f_82481_ * 0.7));
 			EstaminaMM2Procedure.execute(entity);
-		}
-		if (!entity.m_20096_() && !entity.m_20069_() && entity.getPersistentData().m_128459_("estamina") != 20) {
+		} else if (!entity.m_20096_() && !entity.m_20069_() && entity.getPersistentData().m_128459_("estamina") != 20) {
 			entity.m_20256_(new Vec3(entity.m_20154_().f_82479_ * 0.6, (entity.m_20184_().m_7098_()), entity.m_20154_().f_82481_ * 0.6));
 			EstaminaMM2Procedure.execute(entity);
 		}
