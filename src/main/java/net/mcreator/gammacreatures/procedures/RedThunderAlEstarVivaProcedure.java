@@ -32,7 +32,8 @@ public class RedThunderAlEstarVivaProcedure {
 		if (entity == null)
 			return;
 		if (entity.m_20160_()) {
-			(entity instanceof LivingEntity _entGetArmor3 ? _entGetArmor3.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128379_("seguir", true);
+			if (entity instanceof LivingEntity _entGetArmor3 && !_entGetArmor3.m_6844_(EquipmentSlot.HEAD).m_41619_())
+				_entGetArmor3.m_6844_(EquipmentSlot.HEAD).m_41784_().m_128379_("seguir", true);
 			entity.m_20260_(false);
 			entity.m_6858_(false);
 		}
