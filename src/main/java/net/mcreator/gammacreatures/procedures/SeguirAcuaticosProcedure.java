@@ -21,8 +21,10 @@ public class SeguirAcuaticosProcedure {
 		// returns false.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128471_("seguir")
 				&& !(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128471_("vagar")) {
-			// Owner coordinates come from a TamableAnimal with no null check; an untamed or
-			// non-tamable entity reaching here throws.
+			// Owner coordinates come from a TamableAnimal; an untamed or non-tamable entity, or one
+			// whose owner is absent, does not follow.
+			if (!(entity instanceof TamableAnimal _tamOwner && _tamOwner.m_269323_() != null))
+				return false;
 			entity.m_7618_(EntityAnchorArgument.Anchor.EYES,
 					new Vec3((entity instanceof TamableAnimal _enttmd ? _enttmd.m_269323_() : null).m_20185_(), (entity instanceof TamableAnimal _enttmd ? _enttmd.m_269323_() : null).m_20186_(),
 							(entity instanceof TamableAnimal _enttmd ? _enttmd.m_269323_() : null).m_20189_()));
