@@ -18,7 +18,7 @@ public class SeguirAcuaticosRectosProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128471_("seguir")
 				&& !(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128471_("vagar")) {
 			if (entity.m_20069_()) {
-				if (entity instanceof Mob _entity)
+				if (entity instanceof Mob _entity && entity instanceof TamableAnimal _tame && _tame.m_269323_() != null)
 					_entity.m_21573_().m_26519_((entity instanceof TamableAnimal _enttmd ? _enttmd.m_269323_() : null).m_20185_(), (entity instanceof TamableAnimal _enttmd ? _enttmd.m_269323_() : null).m_20186_(),
 							(entity instanceof TamableAnimal _enttmd ? _enttmd.m_269323_() : null).m_20189_(), 4);
 			}
