@@ -16,6 +16,7 @@ import com.google.common.collect.Streams;
 import net.mcreator.gammacreatures.entity.BasicTurretEntity;
 import net.mcreator.gammacreatures.entity.CG001CDEntity;
 import net.mcreator.gammacreatures.entity.CG003Entity;
+import net.mcreator.gammacreatures.entity.CG006Entity;
 import net.mcreator.gammacreatures.entity.CG008Entity;
 import net.mcreator.gammacreatures.entity.CG010Entity;
 import net.mcreator.gammacreatures.entity.CareyatrosEntity;
@@ -217,6 +218,20 @@ class CreaturesTest {
 		// It may stroll (within 10 blocks of where it stands), but it is not headed for its owner.
 		BlockPos goal = wandering.getNavigation().getTargetPos();
 		assertTrue(goal == null || Vec3.m_82539_(goal).distanceToSqr(player.position()) > 1.0, "headed for " + goal);
+	}
+
+	@Test
+	void aFlyingFormFollowingItsOwnerStopsWhenTheOwnerLeaves() {
+		CG006Entity following = GammaCreaturesModEntities.CG_006.get().create(level);
+		following.tame(player);
+		following.setItemSlot(EquipmentSlot.HEAD, head(true, false));
+		add(following, 20.5, 64, 0.5);
+		Start.tick();
+		assertNotNull(following.getNavigation().getTargetPos());
+		player.discard();
+		for (int i = 0; i < 5; i++)
+			Start.tick();
+		assertFalse(following.isRemoved());
 	}
 
 	@Test

@@ -19,8 +19,10 @@ public class SeguirVoladoresProcedure {
 			return false;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128471_("seguir")
 				&& !(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128471_("vagar")) {
-			// Same unchecked owner lookup as the other follow procedures; the owner must be
-			// present.
+			// Same owner lookup as the other follow procedures; nothing is done while the owner
+			// is absent.
+			if (!(entity instanceof TamableAnimal _tam && _tam.m_269323_() != null))
+				return false;
 			if (entity instanceof Mob _entity)
 				_entity.m_21573_().m_26519_((entity instanceof TamableAnimal _enttmd ? _enttmd.m_269323_() : null).m_20185_(), (entity instanceof TamableAnimal _enttmd ? _enttmd.m_269323_() : null).m_20186_(),
 						(entity instanceof TamableAnimal _enttmd ? _enttmd.m_269323_() : null).m_20189_(), 0.5);
