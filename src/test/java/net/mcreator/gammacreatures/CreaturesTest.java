@@ -21,6 +21,7 @@ import net.mcreator.gammacreatures.entity.CG008Entity;
 import net.mcreator.gammacreatures.entity.CG010Entity;
 import net.mcreator.gammacreatures.entity.CareyatrosEntity;
 import net.mcreator.gammacreatures.entity.DogishiEntity;
+import net.mcreator.gammacreatures.entity.GC014Entity;
 import net.mcreator.gammacreatures.entity.MollutoEntity;
 import net.mcreator.gammacreatures.entity.RadioactiveBearEntity;
 import net.mcreator.gammacreatures.entity.RadioactiveZombieEntity;
@@ -232,6 +233,16 @@ class CreaturesTest {
 		for (int i = 0; i < 5; i++)
 			Start.tick();
 		assertFalse(following.isRemoved());
+	}
+
+	@Test
+	void aSkinnosStrikeEndsAfterItsTimeAndFreesTheMount() {
+		GC014Entity skinno = add(GammaCreaturesModEntities.GC_014.get().create(level), 0.5, 64, 6.5);
+		skinno.getPersistentData().putDouble("golpe", 2);
+		for (int i = 0; i < 27; i++)
+			Start.tick();
+		assertEquals(1, skinno.getPersistentData().getDouble("golpe"));
+		assertEquals(2, skinno.getPersistentData().getDouble("para"));
 	}
 
 	@Test

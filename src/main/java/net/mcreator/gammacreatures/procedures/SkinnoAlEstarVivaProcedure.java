@@ -194,7 +194,7 @@ public class SkinnoAlEstarVivaProcedure {
 				}
 			});
 		}
-		if (entity.getPersistentData().m_128459_("golpe") == 2) {
+		if (entity.getPersistentData().m_128459_("golpe") == 3) {
 			if (entity.getPersistentData().m_128459_("tiempo") != 25) {
 				entity.getPersistentData().m_128347_("tiempo", (entity.getPersistentData().m_128459_("tiempo") + 1));
 			} else {
