@@ -42,9 +42,9 @@ public class UpAlSerPresionadaProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Unlike every other block, this estamina check reads the rider's own persistent data, not
-		// the mount's. "corre" set to 20 is the value the later "corre == 20" checks look for.
-		if (entity.m_20202_() instanceof CG010Entity && !(entity.getPersistentData().m_128459_("estamina") == (double) 20)) {
+		// Like every other block, this estamina check reads the mount's persistent data. "corre"
+		// set to 20 is the value the later "corre == 20" checks look for.
+		if (entity.m_20202_() instanceof CG010Entity && !(entity.m_20202_().getPersistentData().m_128459_("estamina") == (double) 20)) {
 			entity.m_20202_().getPersistentData().m_128347_("corre", (double) 20);
 			// The -64 written to "quieto" is the same in every block. Keep it matched with
 			// whatever reads "quieto" elsewhere, because this handler only ever writes it.
