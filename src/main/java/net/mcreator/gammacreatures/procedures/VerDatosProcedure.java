@@ -41,6 +41,7 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.loading.FMLEnvironment;
 
 /**
  * Subscribed to the Forge event bus, so every player is checked once per tick. A creature card is
@@ -200,7 +201,7 @@ public class VerDatosProcedure {
 				// The English card is used unless the language code is exactly one of these five.
 				// Any other code, including other Spanish regions, gets English. The options are
 				// fetched again for each comparison.
-				if (!(Minecraft.m_91087_().f_91066_.f_92075_.equals("es_us")) && !(Minecraft.m_91087_().f_91066_.f_92075_.equals("es_ar"))
+				if (!FMLEnvironment.dist.isClient() || !(Minecraft.m_91087_().f_91066_.f_92075_.equals("es_us")) && !(Minecraft.m_91087_().f_91066_.f_92075_.equals("es_ar"))
 						&& !(Minecraft.m_91087_().f_91066_.f_92075_.equals("es_es")) && !(Minecraft.m_91087_().f_91066_.f_92075_.equals("es_mx"))
 						&& !(Minecraft.m_91087_().f_91066_.f_92075_.equals("es_gt"))) {
 					{
@@ -337,7 +338,7 @@ public class VerDatosProcedure {
 							.orElse(new GammaCreaturesModVariables.PlayerVariables())).mensaje == false) {
 				// Same five-code language test as the Banndu card. Every other code takes the
 				// English branch.
-				if (!(Minecraft.m_91087_().f_91066_.f_92075_.equals("es_us")) && !(Minecraft.m_91087_().f_91066_.f_92075_.equals("es_ar"))
+				if (!FMLEnvironment.dist.isClient() || !(Minecraft.m_91087_().f_91066_.f_92075_.equals("es_us")) && !(Minecraft.m_91087_().f_91066_.f_92075_.equals("es_ar"))
 						&& !(Minecraft.m_91087_().f_91066_.f_92075_.equals("es_es")) && !(Minecraft.m_91087_().f_91066_.f_92075_.equals("es_mx"))
 						&& !(Minecraft.m_91087_().f_91066_.f_92075_.equals("es_gt"))) {
 					{
@@ -457,7 +458,7 @@ public class VerDatosProcedure {
 					&& (entity.getCapability(GammaCreaturesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new GammaCreaturesModVariables.PlayerVariables())).mensaje == false) {
 				// Same five-code language test. Any other code gets English.
-				if (!(Minecraft.m_91087_().f_91066_.f_92075_.equals("es_us")) && !(Minecraft.m_91087_().f_91066_.f_92075_.equals("es_ar"))
+				if (!FMLEnvironment.dist.isClient() || !(Minecraft.m_91087_().f_91066_.f_92075_.equals("es_us")) && !(Minecraft.m_91087_().f_91066_.f_92075_.equals("es_ar"))
 						&& !(Minecraft.m_91087_().f_91066_.f_92075_.equals("es_es")) && !(Minecraft.m_91087_().f_91066_.f_92075_.equals("es_mx"))
 						&& !(Minecraft.m_91087_().f_91066_.f_92075_.equals("es_gt"))) {
 					{
@@ -577,7 +578,7 @@ public class VerDatosProcedure {
 					&& (entity.getCapability(GammaCreaturesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new GammaCreaturesModVariables.PlayerVariables())).mensaje == false) {
 				// Same five-code language test. Any other code gets English.
-				if (!(Minecraft.m_91087_().f_91066_.f_92075_.equals("es_us")) && !(Minecraft.m_91087_().f_91066_.f_92075_.equals("es_ar"))
+				if (!FMLEnvironment.dist.isClient() || !(Minecraft.m_91087_().f_91066_.f_92075_.equals("es_us")) && !(Minecraft.m_91087_().f_91066_.f_92075_.equals("es_ar"))
 						&& !(Minecraft.m_91087_().f_91066_.f_92075_.equals("es_es")) && !(Minecraft.m_91087_().f_91066_.f_92075_.equals("es_mx"))
 						&& !(Minecraft.m_91087_().f_91066_.f_92075_.equals("es_gt"))) {
 					{
@@ -696,7 +697,7 @@ public class VerDatosProcedure {
 					&& (entity.getCapability(GammaCreaturesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new GammaCreaturesModVariables.PlayerVariables())).mensaje == false) {
 				// Same five-code language test. Any other code gets English.
-				if (!(Minecraft.m_91087_().f_91066_.f_92075_.equals("es_us")) && !(Minecraft.m_91087_().f_91066_.f_92075_.equals("es_ar"))
+				if (!FMLEnvironment.dist.isClient() || !(Minecraft.m_91087_().f_91066_.f_92075_.equals("es_us")) && !(Minecraft.m_91087_().f_91066_.f_92075_.equals("es_ar"))
 						&& !(Minecraft.m_91087_().f_91066_.f_92075_.equals("es_es")) && !(Minecraft.m_91087_().f_91066_.f_92075_.equals("es_mx"))
 						&& !(Minecraft.m_91087_().f_91066_.f_92075_.equals("es_gt"))) {
 					{
@@ -780,7 +781,7 @@ public class VerDatosProcedure {
 					&& (entity.getCapability(GammaCreaturesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new GammaCreaturesModVariables.PlayerVariables())).mensaje == false) {
 				// Same five-code language test. Any other code gets English.
-				if (!(Minecraft.m_91087_().f_91066_.f_92075_.equals("es_us")) && !(Minecraft.m_91087_().f_91066_.f_92075_.equals("es_ar"))
+				if (!FMLEnvironment.dist.isClient() || !(Minecraft.m_91087_().f_91066_.f_92075_.equals("es_us")) && !(Minecraft.m_91087_().f_91066_.f_92075_.equals("es_ar"))
 						&& !(Minecraft.m_91087_().f_91066_.f_92075_.equals("es_es")) && !(Minecraft.m_91087_().f_91066_.f_92075_.equals("es_mx"))
 						&& !(Minecraft.m_91087_().f_91066_.f_92075_.equals("es_gt"))) {
 					{
@@ -898,7 +899,7 @@ public class VerDatosProcedure {
 					&& (entity.getCapability(GammaCreaturesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new GammaCreaturesModVariables.PlayerVariables())).mensaje == false) {
 				// Same five-code language test. Any other code gets English.
-				if (!(Minecraft.m_91087_().f_91066_.f_92075_.equals("es_us")) && !(Minecraft.m_91087_().f_91066_.f_92075_.equals("es_ar"))
+				if (!FMLEnvironment.dist.isClient() || !(Minecraft.m_91087_().f_91066_.f_92075_.equals("es_us")) && !(Minecraft.m_91087_().f_91066_.f_92075_.equals("es_ar"))
 						&& !(Minecraft.m_91087_().f_91066_.f_92075_.equals("es_es")) && !(Minecraft.m_91087_().f_91066_.f_92075_.equals("es_mx"))
 						&& !(Minecraft.m_91087_().f_91066_.f_92075_.equals("es_gt"))) {
 					{
@@ -1016,7 +1017,7 @@ public class VerDatosProcedure {
 					&& (entity.getCapability(GammaCreaturesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new GammaCreaturesModVariables.PlayerVariables())).mensaje == false) {
 				// Same five-code language test. Any other code gets English.
-				if (!(Minecraft.m_91087_().f_91066_.f_92075_.equals("es_us")) && !(Minecraft.m_91087_().f_91066_.f_92075_.equals("es_ar"))
+				if (!FMLEnvironment.dist.isClient() || !(Minecraft.m_91087_().f_91066_.f_92075_.equals("es_us")) && !(Minecraft.m_91087_().f_91066_.f_92075_.equals("es_ar"))
 						&& !(Minecraft.m_91087_().f_91066_.f_92075_.equals("es_es")) && !(Minecraft.m_91087_().f_91066_.f_92075_.equals("es_mx"))
 						&& !(Minecraft.m_91087_().f_91066_.f_92075_.equals("es_gt"))) {
 					{
@@ -1134,7 +1135,7 @@ public class VerDatosProcedure {
 					&& (entity.getCapability(GammaCreaturesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new GammaCreaturesModVariables.PlayerVariables())).mensaje == false) {
 				// Same five-code language test. Any other code gets English.
-				if (!(Minecraft.m_91087_().f_91066_.f_92075_.equals("es_us")) && !(Minecraft.m_91087_().f_91066_.f_92075_.equals("es_ar"))
+				if (!FMLEnvironment.dist.isClient() || !(Minecraft.m_91087_().f_91066_.f_92075_.equals("es_us")) && !(Minecraft.m_91087_().f_91066_.f_92075_.equals("es_ar"))
 						&& !(Minecraft.m_91087_().f_91066_.f_92075_.equals("es_es")) && !(Minecraft.m_91087_().f_91066_.f_92075_.equals("es_mx"))
 						&& !(Minecraft.m_91087_().f_91066_.f_92075_.equals("es_gt"))) {
 					{
@@ -1252,7 +1253,7 @@ public class VerDatosProcedure {
 					&& (entity.getCapability(GammaCreaturesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new GammaCreaturesModVariables.PlayerVariables())).mensaje == false) {
 				// Same five-code language test. Any other code gets English.
-				if (!(Minecraft.m_91087_().f_91066_.f_92075_.equals("es_us")) && !(Minecraft.m_91087_().f_91066_.f_92075_.equals("es_ar"))
+				if (!FMLEnvironment.dist.isClient() || !(Minecraft.m_91087_().f_91066_.f_92075_.equals("es_us")) && !(Minecraft.m_91087_().f_91066_.f_92075_.equals("es_ar"))
 						&& !(Minecraft.m_91087_().f_91066_.f_92075_.equals("es_es")) && !(Minecraft.m_91087_().f_91066_.f_92075_.equals("es_mx"))
 						&& !(Minecraft.m_91087_().f_91066_.f_92075_.equals("es_gt"))) {
 					{
@@ -1371,7 +1372,7 @@ public class VerDatosProcedure {
 					&& (entity.getCapability(GammaCreaturesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new GammaCreaturesModVariables.PlayerVariables())).mensaje == false) {
 				// Same five-code language test. Any other code gets English.
-				if (!(Minecraft.m_91087_().f_91066_.f_92075_.equals("es_us")) && !(Minecraft.m_91087_().f_91066_.f_92075_.equals("es_ar"))
+				if (!FMLEnvironment.dist.isClient() || !(Minecraft.m_91087_().f_91066_.f_92075_.equals("es_us")) && !(Minecraft.m_91087_().f_91066_.f_92075_.equals("es_ar"))
 						&& !(Minecraft.m_91087_().f_91066_.f_92075_.equals("es_es")) && !(Minecraft.m_91087_().f_91066_.f_92075_.equals("es_mx"))
 						&& !(Minecraft.m_91087_().f_91066_.f_92075_.equals("es_gt"))) {
 					{
