@@ -57,7 +57,6 @@ import net.mcreator.gammacreatures.world.inventory.PItems3Menu;
 import net.mcreator.gammacreatures.world.inventory.PlacaPMenu;
 import net.mcreator.gammacreatures.world.inventory.PortadaLibroMenu;
 import net.mcreator.gammacreatures.world.inventory.PsuitMenu;
-import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -92,6 +91,7 @@ public class PlayNextProcedure {
 		// below.
 		if (entity == null)
 			return;
+		String _lang = entity instanceof ServerPlayer _sp ? _sp.getLanguage() : "";
 		// The sound plays before the screen is chosen and whether or not one is. It is still heard
 		// on a last page (PItems3Menu, MortarPMenu, P23Menu, PE23Menu, PsuitMenu) or when no known
 		// menu is open. A world that is not a Level gets no sound but still goes on to the groups
@@ -198,8 +198,8 @@ public class PlayNextProcedure {
 			// chooses the PE menus. For example, "es_cl" is not listed and so gets PE pages. The
 			// same test is repeated at every step, so a code added to one list must be added to
 			// all of them to keep the two variants in step.
-			if (!Minecraft.m_91087_().f_91066_.f_92075_.equals("es_es") && !Minecraft.m_91087_().f_91066_.f_92075_.equals("es_ar") && !Minecraft.m_91087_().f_91066_.f_92075_.equals("es_es")
-					&& !Minecraft.m_91087_().f_91066_.f_92075_.equals("es_mx") && !Minecraft.m_91087_().f_91066_.f_92075_.equals("es_us") && !Minecraft.m_91087_().f_91066_.f_92075_.equals("es_gt")) {
+			if (!_lang.equals("es_es") && !_lang.equals("es_ar") && !_lang.equals("es_es")
+					&& !_lang.equals("es_mx") && !_lang.equals("es_us") && !_lang.equals("es_gt")) {
 				// The language is tested before the server-side player check, so it is read even
 				// on calls where no screen will be opened.
 				if (entity instanceof ServerPlayer _ent) {
@@ -237,8 +237,8 @@ public class PlayNextProcedure {
 		} else if ((entity instanceof Player _plr25 && _plr25.f_36096_ instanceof P2Menu) || (entity instanceof Player _plr26 && _plr26.f_36096_ instanceof PE2Menu)) {
 			// Same rule one page on: page 2 of either variant opens page 3, for example PE2Menu
 			// with "es_ar" opens P3Menu.
-			if (!Minecraft.m_91087_().f_91066_.f_92075_.equals("es_es") && !Minecraft.m_91087_().f_91066_.f_92075_.equals("es_ar") && !Minecraft.m_91087_().f_91066_.f_92075_.equals("es_es")
-					&& !Minecraft.m_91087_().f_91066_.f_92075_.equals("es_mx") && !Minecraft.m_91087_().f_91066_.f_92075_.equals("es_us") && !Minecraft.m_91087_().f_91066_.f_92075_.equals("es_gt")) {
+			if (!_lang.equals("es_es") && !_lang.equals("es_ar") && !_lang.equals("es_es")
+					&& !_lang.equals("es_mx") && !_lang.equals("es_us") && !_lang.equals("es_gt")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
@@ -270,8 +270,8 @@ public class PlayNextProcedure {
 				}
 			}
 		} else if ((entity instanceof Player _plr33 && _plr33.f_36096_ instanceof P3Menu) || (entity instanceof Player _plr34 && _plr34.f_36096_ instanceof PE3Menu)) {
-			if (!Minecraft.m_91087_().f_91066_.f_92075_.equals("es_es") && !Minecraft.m_91087_().f_91066_.f_92075_.equals("es_ar") && !Minecraft.m_91087_().f_91066_.f_92075_.equals("es_es")
-					&& !Minecraft.m_91087_().f_91066_.f_92075_.equals("es_mx") && !Minecraft.m_91087_().f_91066_.f_92075_.equals("es_us") && !Minecraft.m_91087_().f_91066_.f_92075_.equals("es_gt")) {
+			if (!_lang.equals("es_es") && !_lang.equals("es_ar") && !_lang.equals("es_es")
+					&& !_lang.equals("es_mx") && !_lang.equals("es_us") && !_lang.equals("es_gt")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
@@ -303,8 +303,8 @@ public class PlayNextProcedure {
 				}
 			}
 		} else if ((entity instanceof Player _plr41 && _plr41.f_36096_ instanceof P4Menu) || (entity instanceof Player _plr42 && _plr42.f_36096_ instanceof PE4Menu)) {
-			if (!Minecraft.m_91087_().f_91066_.f_92075_.equals("es_es") && !Minecraft.m_91087_().f_91066_.f_92075_.equals("es_ar") && !Minecraft.m_91087_().f_91066_.f_92075_.equals("es_es")
-					&& !Minecraft.m_91087_().f_91066_.f_92075_.equals("es_mx") && !Minecraft.m_91087_().f_91066_.f_92075_.equals("es_us") && !Minecraft.m_91087_().f_91066_.f_92075_.equals("es_gt")) {
+			if (!_lang.equals("es_es") && !_lang.equals("es_ar") && !_lang.equals("es_es")
+					&& !_lang.equals("es_mx") && !_lang.equals("es_us") && !_lang.equals("es_gt")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
@@ -336,8 +336,8 @@ public class PlayNextProcedure {
 				}
 			}
 		} else if ((entity instanceof Player _plr49 && _plr49.f_36096_ instanceof P5Menu) || (entity instanceof Player _plr50 && _plr50.f_36096_ instanceof PE5Menu)) {
-			if (!Minecraft.m_91087_().f_91066_.f_92075_.equals("es_es") && !Minecraft.m_91087_().f_91066_.f_92075_.equals("es_ar") && !Minecraft.m_91087_().f_91066_.f_92075_.equals("es_es")
-					&& !Minecraft.m_91087_().f_91066_.f_92075_.equals("es_mx") && !Minecraft.m_91087_().f_91066_.f_92075_.equals("es_us") && !Minecraft.m_91087_().f_91066_.f_92075_.equals("es_gt")) {
+			if (!_lang.equals("es_es") && !_lang.equals("es_ar") && !_lang.equals("es_es")
+					&& !_lang.equals("es_mx") && !_lang.equals("es_us") && !_lang.equals("es_gt")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
@@ -369,8 +369,8 @@ public class PlayNextProcedure {
 				}
 			}
 		} else if ((entity instanceof Player _plr57 && _plr57.f_36096_ instanceof P6Menu) || (entity instanceof Player _plr58 && _plr58.f_36096_ instanceof PE6Menu)) {
-			if (!Minecraft.m_91087_().f_91066_.f_92075_.equals("es_es") && !Minecraft.m_91087_().f_91066_.f_92075_.equals("es_ar") && !Minecraft.m_91087_().f_91066_.f_92075_.equals("es_es")
-					&& !Minecraft.m_91087_().f_91066_.f_92075_.equals("es_mx") && !Minecraft.m_91087_().f_91066_.f_92075_.equals("es_us") && !Minecraft.m_91087_().f_91066_.f_92075_.equals("es_gt")) {
+			if (!_lang.equals("es_es") && !_lang.equals("es_ar") && !_lang.equals("es_es")
+					&& !_lang.equals("es_mx") && !_lang.equals("es_us") && !_lang.equals("es_gt")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
@@ -402,8 +402,8 @@ public class PlayNextProcedure {
 				}
 			}
 		} else if ((entity instanceof Player _plr65 && _plr65.f_36096_ instanceof P7Menu) || (entity instanceof Player _plr66 && _plr66.f_36096_ instanceof PE7Menu)) {
-			if (!Minecraft.m_91087_().f_91066_.f_92075_.equals("es_es") && !Minecraft.m_91087_().f_91066_.f_92075_.equals("es_ar") && !Minecraft.m_91087_().f_91066_.f_92075_.equals("es_es")
-					&& !Minecraft.m_91087_().f_91066_.f_92075_.equals("es_mx") && !Minecraft.m_91087_().f_91066_.f_92075_.equals("es_us") && !Minecraft.m_91087_().f_91066_.f_92075_.equals("es_gt")) {
+			if (!_lang.equals("es_es") && !_lang.equals("es_ar") && !_lang.equals("es_es")
+					&& !_lang.equals("es_mx") && !_lang.equals("es_us") && !_lang.equals("es_gt")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
@@ -435,8 +435,8 @@ public class PlayNextProcedure {
 				}
 			}
 		} else if ((entity instanceof Player _plr73 && _plr73.f_36096_ instanceof P8Menu) || (entity instanceof Player _plr74 && _plr74.f_36096_ instanceof PE8Menu)) {
-			if (!Minecraft.m_91087_().f_91066_.f_92075_.equals("es_es") && !Minecraft.m_91087_().f_91066_.f_92075_.equals("es_ar") && !Minecraft.m_91087_().f_91066_.f_92075_.equals("es_es")
-					&& !Minecraft.m_91087_().f_91066_.f_92075_.equals("es_mx") && !Minecraft.m_91087_().f_91066_.f_92075_.equals("es_us") && !Minecraft.m_91087_().f_91066_.f_92075_.equals("es_gt")) {
+			if (!_lang.equals("es_es") && !_lang.equals("es_ar") && !_lang.equals("es_es")
+					&& !_lang.equals("es_mx") && !_lang.equals("es_us") && !_lang.equals("es_gt")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
@@ -470,8 +470,8 @@ public class PlayNextProcedure {
 		} else if ((entity instanceof Player _plr81 && _plr81.f_36096_ instanceof P9Menu) || (entity instanceof Player _plr82 && _plr82.f_36096_ instanceof PE9Menu)) {
 			// Page 9 opens page 10. Only the menu types change here, and the language rule is the
 			// same as on every other step.
-			if (!Minecraft.m_91087_().f_91066_.f_92075_.equals("es_es") && !Minecraft.m_91087_().f_91066_.f_92075_.equals("es_ar") && !Minecraft.m_91087_().f_91066_.f_92075_.equals("es_es")
-					&& !Minecraft.m_91087_().f_91066_.f_92075_.equals("es_mx") && !Minecraft.m_91087_().f_91066_.f_92075_.equals("es_us") && !Minecraft.m_91087_().f_91066_.f_92075_.equals("es_gt")) {
+			if (!_lang.equals("es_es") && !_lang.equals("es_ar") && !_lang.equals("es_es")
+					&& !_lang.equals("es_mx") && !_lang.equals("es_us") && !_lang.equals("es_gt")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
@@ -503,8 +503,8 @@ public class PlayNextProcedure {
 				}
 			}
 		} else if ((entity instanceof Player _plr89 && _plr89.f_36096_ instanceof P10Menu) || (entity instanceof Player _plr90 && _plr90.f_36096_ instanceof PE10Menu)) {
-			if (!Minecraft.m_91087_().f_91066_.f_92075_.equals("es_es") && !Minecraft.m_91087_().f_91066_.f_92075_.equals("es_ar") && !Minecraft.m_91087_().f_91066_.f_92075_.equals("es_es")
-					&& !Minecraft.m_91087_().f_91066_.f_92075_.equals("es_mx") && !Minecraft.m_91087_().f_91066_.f_92075_.equals("es_us") && !Minecraft.m_91087_().f_91066_.f_92075_.equals("es_gt")) {
+			if (!_lang.equals("es_es") && !_lang.equals("es_ar") && !_lang.equals("es_es")
+					&& !_lang.equals("es_mx") && !_lang.equals("es_us") && !_lang.equals("es_gt")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
@@ -536,8 +536,8 @@ public class PlayNextProcedure {
 				}
 			}
 		} else if ((entity instanceof Player _plr97 && _plr97.f_36096_ instanceof P11Menu) || (entity instanceof Player _plr98 && _plr98.f_36096_ instanceof PE11Menu)) {
-			if (!Minecraft.m_91087_().f_91066_.f_92075_.equals("es_es") && !Minecraft.m_91087_().f_91066_.f_92075_.equals("es_ar") && !Minecraft.m_91087_().f_91066_.f_92075_.equals("es_es")
-					&& !Minecraft.m_91087_().f_91066_.f_92075_.equals("es_mx") && !Minecraft.m_91087_().f_91066_.f_92075_.equals("es_us") && !Minecraft.m_91087_().f_91066_.f_92075_.equals("es_gt")) {
+			if (!_lang.equals("es_es") && !_lang.equals("es_ar") && !_lang.equals("es_es")
+					&& !_lang.equals("es_mx") && !_lang.equals("es_us") && !_lang.equals("es_gt")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
@@ -569,8 +569,8 @@ public class PlayNextProcedure {
 				}
 			}
 		} else if ((entity instanceof Player _plr105 && _plr105.f_36096_ instanceof P12Menu) || (entity instanceof Player _plr106 && _plr106.f_36096_ instanceof PE12Menu)) {
-			if (!Minecraft.m_91087_().f_91066_.f_92075_.equals("es_es") && !Minecraft.m_91087_().f_91066_.f_92075_.equals("es_ar") && !Minecraft.m_91087_().f_91066_.f_92075_.equals("es_es")
-					&& !Minecraft.m_91087_().f_91066_.f_92075_.equals("es_mx") && !Minecraft.m_91087_().f_91066_.f_92075_.equals("es_us") && !Minecraft.m_91087_().f_91066_.f_92075_.equals("es_gt")) {
+			if (!_lang.equals("es_es") && !_lang.equals("es_ar") && !_lang.equals("es_es")
+					&& !_lang.equals("es_mx") && !_lang.equals("es_us") && !_lang.equals("es_gt")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
@@ -602,8 +602,8 @@ public class PlayNextProcedure {
 				}
 			}
 		} else if ((entity instanceof Player _plr113 && _plr113.f_36096_ instanceof P13Menu) || (entity instanceof Player _plr114 && _plr114.f_36096_ instanceof PE13Menu)) {
-			if (!Minecraft.m_91087_().f_91066_.f_92075_.equals("es_es") && !Minecraft.m_91087_().f_91066_.f_92075_.equals("es_ar") && !Minecraft.m_91087_().f_91066_.f_92075_.equals("es_es")
-					&& !Minecraft.m_91087_().f_91066_.f_92075_.equals("es_mx") && !Minecraft.m_91087_().f_91066_.f_92075_.equals("es_us") && !Minecraft.m_91087_().f_91066_.f_92075_.equals("es_gt")) {
+			if (!_lang.equals("es_es") && !_lang.equals("es_ar") && !_lang.equals("es_es")
+					&& !_lang.equals("es_mx") && !_lang.equals("es_us") && !_lang.equals("es_gt")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
@@ -635,8 +635,8 @@ public class PlayNextProcedure {
 				}
 			}
 		} else if ((entity instanceof Player _plr121 && _plr121.f_36096_ instanceof P14Menu) || (entity instanceof Player _plr122 && _plr122.f_36096_ instanceof PE14Menu)) {
-			if (!Minecraft.m_91087_().f_91066_.f_92075_.equals("es_es") && !Minecraft.m_91087_().f_91066_.f_92075_.equals("es_ar") && !Minecraft.m_91087_().f_91066_.f_92075_.equals("es_es")
-					&& !Minecraft.m_91087_().f_91066_.f_92075_.equals("es_mx") && !Minecraft.m_91087_().f_91066_.f_92075_.equals("es_us") && !Minecraft.m_91087_().f_91066_.f_92075_.equals("es_gt")) {
+			if (!_lang.equals("es_es") && !_lang.equals("es_ar") && !_lang.equals("es_es")
+					&& !_lang.equals("es_mx") && !_lang.equals("es_us") && !_lang.equals("es_gt")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
@@ -668,8 +668,8 @@ public class PlayNextProcedure {
 				}
 			}
 		} else if ((entity instanceof Player _plr129 && _plr129.f_36096_ instanceof P15Menu) || (entity instanceof Player _plr130 && _plr130.f_36096_ instanceof PE15Menu)) {
-			if (!Minecraft.m_91087_().f_91066_.f_92075_.equals("es_es") && !Minecraft.m_91087_().f_91066_.f_92075_.equals("es_ar") && !Minecraft.m_91087_().f_91066_.f_92075_.equals("es_es")
-					&& !Minecraft.m_91087_().f_91066_.f_92075_.equals("es_mx") && !Minecraft.m_91087_().f_91066_.f_92075_.equals("es_us") && !Minecraft.m_91087_().f_91066_.f_92075_.equals("es_gt")) {
+			if (!_lang.equals("es_es") && !_lang.equals("es_ar") && !_lang.equals("es_es")
+					&& !_lang.equals("es_mx") && !_lang.equals("es_us") && !_lang.equals("es_gt")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
@@ -701,8 +701,8 @@ public class PlayNextProcedure {
 				}
 			}
 		} else if ((entity instanceof Player _plr137 && _plr137.f_36096_ instanceof P16Menu) || (entity instanceof Player _plr138 && _plr138.f_36096_ instanceof PE16Menu)) {
-			if (!Minecraft.m_91087_().f_91066_.f_92075_.equals("es_es") && !Minecraft.m_91087_().f_91066_.f_92075_.equals("es_ar") && !Minecraft.m_91087_().f_91066_.f_92075_.equals("es_es")
-					&& !Minecraft.m_91087_().f_91066_.f_92075_.equals("es_mx") && !Minecraft.m_91087_().f_91066_.f_92075_.equals("es_us") && !Minecraft.m_91087_().f_91066_.f_92075_.equals("es_gt")) {
+			if (!_lang.equals("es_es") && !_lang.equals("es_ar") && !_lang.equals("es_es")
+					&& !_lang.equals("es_mx") && !_lang.equals("es_us") && !_lang.equals("es_gt")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
@@ -734,8 +734,8 @@ public class PlayNextProcedure {
 				}
 			}
 		} else if ((entity instanceof Player _plr145 && _plr145.f_36096_ instanceof P17Menu) || (entity instanceof Player _plr146 && _plr146.f_36096_ instanceof PE17Menu)) {
-			if (!Minecraft.m_91087_().f_91066_.f_92075_.equals("es_es") && !Minecraft.m_91087_().f_91066_.f_92075_.equals("es_ar") && !Minecraft.m_91087_().f_91066_.f_92075_.equals("es_es")
-					&& !Minecraft.m_91087_().f_91066_.f_92075_.equals("es_mx") && !Minecraft.m_91087_().f_91066_.f_92075_.equals("es_us") && !Minecraft.m_91087_().f_91066_.f_92075_.equals("es_gt")) {
+			if (!_lang.equals("es_es") && !_lang.equals("es_ar") && !_lang.equals("es_es")
+					&& !_lang.equals("es_mx") && !_lang.equals("es_us") && !_lang.equals("es_gt")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
@@ -769,8 +769,8 @@ public class PlayNextProcedure {
 		} else if ((entity instanceof Player _plr153 && _plr153.f_36096_ instanceof PE18Menu) || (entity instanceof Player _plr154 && _plr154.f_36096_ instanceof P18Menu)) {
 			// The two menu tests are listed in the other order here. Either one matching enters
 			// the branch, so the order has no effect.
-			if (!Minecraft.m_91087_().f_91066_.f_92075_.equals("es_es") && !Minecraft.m_91087_().f_91066_.f_92075_.equals("es_ar") && !Minecraft.m_91087_().f_91066_.f_92075_.equals("es_es")
-					&& !Minecraft.m_91087_().f_91066_.f_92075_.equals("es_mx") && !Minecraft.m_91087_().f_91066_.f_92075_.equals("es_us") && !Minecraft.m_91087_().f_91066_.f_92075_.equals("es_gt")) {
+			if (!_lang.equals("es_es") && !_lang.equals("es_ar") && !_lang.equals("es_es")
+					&& !_lang.equals("es_mx") && !_lang.equals("es_us") && !_lang.equals("es_gt")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
@@ -802,8 +802,8 @@ public class PlayNextProcedure {
 				}
 			}
 		} else if ((entity instanceof Player _plr161 && _plr161.f_36096_ instanceof P19Menu) || (entity instanceof Player _plr162 && _plr162.f_36096_ instanceof PE19Menu)) {
-			if (!Minecraft.m_91087_().f_91066_.f_92075_.equals("es_es") && !Minecraft.m_91087_().f_91066_.f_92075_.equals("es_ar") && !Minecraft.m_91087_().f_91066_.f_92075_.equals("es_es")
-					&& !Minecraft.m_91087_().f_91066_.f_92075_.equals("es_mx") && !Minecraft.m_91087_().f_91066_.f_92075_.equals("es_us") && !Minecraft.m_91087_().f_91066_.f_92075_.equals("es_gt")) {
+			if (!_lang.equals("es_es") && !_lang.equals("es_ar") && !_lang.equals("es_es")
+					&& !_lang.equals("es_mx") && !_lang.equals("es_us") && !_lang.equals("es_gt")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
@@ -836,8 +836,8 @@ public class PlayNextProcedure {
 			}
 		} else if ((entity instanceof Player _plr169 && _plr169.f_36096_ instanceof PE20Menu) || (entity instanceof Player _plr170 && _plr170.f_36096_ instanceof P20Menu)) {
 			// Here too PE is tested before P, which again does not change the result.
-			if (!Minecraft.m_91087_().f_91066_.f_92075_.equals("es_es") && !Minecraft.m_91087_().f_91066_.f_92075_.equals("es_ar") && !Minecraft.m_91087_().f_91066_.f_92075_.equals("es_es")
-					&& !Minecraft.m_91087_().f_91066_.f_92075_.equals("es_mx") && !Minecraft.m_91087_().f_91066_.f_92075_.equals("es_us") && !Minecraft.m_91087_().f_91066_.f_92075_.equals("es_gt")) {
+			if (!_lang.equals("es_es") && !_lang.equals("es_ar") && !_lang.equals("es_es")
+					&& !_lang.equals("es_mx") && !_lang.equals("es_us") && !_lang.equals("es_gt")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
@@ -869,8 +869,8 @@ public class PlayNextProcedure {
 				}
 			}
 		} else if ((entity instanceof Player _plr177 && _plr177.f_36096_ instanceof PE21Menu) || (entity instanceof Player _plr178 && _plr178.f_36096_ instanceof P21Menu)) {
-			if (!Minecraft.m_91087_().f_91066_.f_92075_.equals("es_es") && !Minecraft.m_91087_().f_91066_.f_92075_.equals("es_ar") && !Minecraft.m_91087_().f_91066_.f_92075_.equals("es_es")
-					&& !Minecraft.m_91087_().f_91066_.f_92075_.equals("es_mx") && !Minecraft.m_91087_().f_91066_.f_92075_.equals("es_us") && !Minecraft.m_91087_().f_91066_.f_92075_.equals("es_gt")) {
+			if (!_lang.equals("es_es") && !_lang.equals("es_ar") && !_lang.equals("es_es")
+					&& !_lang.equals("es_mx") && !_lang.equals("es_us") && !_lang.equals("es_gt")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
@@ -904,8 +904,8 @@ public class PlayNextProcedure {
 		} else if ((entity instanceof Player _plr185 && _plr185.f_36096_ instanceof PE22Menu) || (entity instanceof Player _plr186 && _plr186.f_36096_ instanceof P22Menu)) {
 			// Last step of this group: page 22 opens page 23. P23Menu and PE23Menu are tested
 			// nowhere, so turning past the final page only plays the sound.
-			if (!Minecraft.m_91087_().f_91066_.f_92075_.equals("es_es") && !Minecraft.m_91087_().f_91066_.f_92075_.equals("es_ar") && !Minecraft.m_91087_().f_91066_.f_92075_.equals("es_es")
-					&& !Minecraft.m_91087_().f_91066_.f_92075_.equals("es_mx") && !Minecraft.m_91087_().f_91066_.f_92075_.equals("es_us") && !Minecraft.m_91087_().f_91066_.f_92075_.equals("es_gt")) {
+			if (!_lang.equals("es_es") && !_lang.equals("es_ar") && !_lang.equals("es_es")
+					&& !_lang.equals("es_mx") && !_lang.equals("es_us") && !_lang.equals("es_gt")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {

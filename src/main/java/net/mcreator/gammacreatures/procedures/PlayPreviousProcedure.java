@@ -56,7 +56,6 @@ import net.mcreator.gammacreatures.world.inventory.PItems2Menu;
 import net.mcreator.gammacreatures.world.inventory.PItems3Menu;
 import net.mcreator.gammacreatures.world.inventory.PlacaPMenu;
 import net.mcreator.gammacreatures.world.inventory.PsuitMenu;
-import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -87,6 +86,7 @@ public class PlayPreviousProcedure {
 		// With no entity there is no sound and no navigation. Every later step needs the player.
 		if (entity == null)
 			return;
+		String _lang = entity instanceof ServerPlayer _sp ? _sp.getLanguage() : "";
 		{
 			// The page-turn sound plays whenever a player or other entity is given, even if no
 			// branch below matches, such as on a first page or an unknown menu. It needs a Level;
@@ -174,19 +174,19 @@ public class PlayPreviousProcedure {
 			}, _bpos);
 		}
 
-		// Go back one page; Spanish client languages get the P pages, all others the PE pages
+		// Go back one page; Spanish player languages get the P pages, all others the PE pages
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof P2Menu
 				|| entity instanceof Player _plr1 && _plr1.f_36096_ instanceof PE2Menu) {
-			// The P or PE set is picked from the client's language setting, not from which book is
+			// The P or PE set is picked from the player's language setting, not from which book is
 			// open. A player on PE5 with a Spanish language setting lands on P4, and the reverse
 			// also holds. Codes must match exactly and are case-sensitive. Any Spanish variant not
 			// listed here, say es_cl, gets the PE pages.
-			if (Minecraft.m_91087_().f_91066_.f_92075_.equals("es_es")
-					|| Minecraft.m_91087_().f_91066_.f_92075_.equals("es_ar")
-					|| Minecraft.m_91087_().f_91066_.f_92075_.equals("es_es")
-					|| Minecraft.m_91087_().f_91066_.f_92075_.equals("es_mx")
-					|| Minecraft.m_91087_().f_91066_.f_92075_.equals("es_us")
-					|| Minecraft.m_91087_().f_91066_.f_92075_.equals("es_gt")) {
+			if (_lang.equals("es_es")
+					|| _lang.equals("es_ar")
+					|| _lang.equals("es_es")
+					|| _lang.equals("es_mx")
+					|| _lang.equals("es_us")
+					|| _lang.equals("es_gt")) {
 				// If the entity is not a server player, the language branch is still taken but no
 				// screen opens.
 				if (entity instanceof ServerPlayer _ent) {
@@ -224,12 +224,12 @@ public class PlayPreviousProcedure {
 			// Every branch in this chain maps page n of either set to page n-1, with the set
 			// picked by language. The PlacaP screen opened by the Mortar block above is not any of
 			// these pages, so that call cannot go back a second time here.
-			if (Minecraft.m_91087_().f_91066_.f_92075_.equals("es_es")
-					|| Minecraft.m_91087_().f_91066_.f_92075_.equals("es_ar")
-					|| Minecraft.m_91087_().f_91066_.f_92075_.equals("es_es")
-					|| Minecraft.m_91087_().f_91066_.f_92075_.equals("es_mx")
-					|| Minecraft.m_91087_().f_91066_.f_92075_.equals("es_us")
-					|| Minecraft.m_91087_().f_91066_.f_92075_.equals("es_gt")) {
+			if (_lang.equals("es_es")
+					|| _lang.equals("es_ar")
+					|| _lang.equals("es_es")
+					|| _lang.equals("es_mx")
+					|| _lang.equals("es_us")
+					|| _lang.equals("es_gt")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
@@ -262,12 +262,12 @@ public class PlayPreviousProcedure {
 			}
 		} else if (entity instanceof Player _plr && _plr.f_36096_ instanceof P4Menu
 				|| entity instanceof Player _plr1 && _plr1.f_36096_ instanceof PE4Menu) {
-			if (Minecraft.m_91087_().f_91066_.f_92075_.equals("es_es")
-					|| Minecraft.m_91087_().f_91066_.f_92075_.equals("es_ar")
-					|| Minecraft.m_91087_().f_91066_.f_92075_.equals("es_es")
-					|| Minecraft.m_91087_().f_91066_.f_92075_.equals("es_mx")
-					|| Minecraft.m_91087_().f_91066_.f_92075_.equals("es_us")
-					|| Minecraft.m_91087_().f_91066_.f_92075_.equals("es_gt")) {
+			if (_lang.equals("es_es")
+					|| _lang.equals("es_ar")
+					|| _lang.equals("es_es")
+					|| _lang.equals("es_mx")
+					|| _lang.equals("es_us")
+					|| _lang.equals("es_gt")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
@@ -300,12 +300,12 @@ public class PlayPreviousProcedure {
 			}
 		} else if (entity instanceof Player _plr && _plr.f_36096_ instanceof P5Menu
 				|| entity instanceof Player _plr1 && _plr1.f_36096_ instanceof PE5Menu) {
-			if (Minecraft.m_91087_().f_91066_.f_92075_.equals("es_es")
-					|| Minecraft.m_91087_().f_91066_.f_92075_.equals("es_ar")
-					|| Minecraft.m_91087_().f_91066_.f_92075_.equals("es_es")
-					|| Minecraft.m_91087_().f_91066_.f_92075_.equals("es_mx")
-					|| Minecraft.m_91087_().f_91066_.f_92075_.equals("es_us")
-					|| Minecraft.m_91087_().f_91066_.f_92075_.equals("es_gt")) {
+			if (_lang.equals("es_es")
+					|| _lang.equals("es_ar")
+					|| _lang.equals("es_es")
+					|| _lang.equals("es_mx")
+					|| _lang.equals("es_us")
+					|| _lang.equals("es_gt")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
@@ -338,12 +338,12 @@ public class PlayPreviousProcedure {
 			}
 		} else if (entity instanceof Player _plr && _plr.f_36096_ instanceof P6Menu
 				|| entity instanceof Player _plr1 && _plr1.f_36096_ instanceof PE6Menu) {
-			if (Minecraft.m_91087_().f_91066_.f_92075_.equals("es_es")
-					|| Minecraft.m_91087_().f_91066_.f_92075_.equals("es_ar")
-					|| Minecraft.m_91087_().f_91066_.f_92075_.equals("es_es")
-					|| Minecraft.m_91087_().f_91066_.f_92075_.equals("es_mx")
-					|| Minecraft.m_91087_().f_91066_.f_92075_.equals("es_us")
-					|| Minecraft.m_91087_().f_91066_.f_92075_.equals("es_gt")) {
+			if (_lang.equals("es_es")
+					|| _lang.equals("es_ar")
+					|| _lang.equals("es_es")
+					|| _lang.equals("es_mx")
+					|| _lang.equals("es_us")
+					|| _lang.equals("es_gt")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
@@ -376,12 +376,12 @@ public class PlayPreviousProcedure {
 			}
 		} else if (entity instanceof Player _plr && _plr.f_36096_ instanceof P7Menu
 				|| entity instanceof Player _plr1 && _plr1.f_36096_ instanceof PE7Menu) {
-			if (Minecraft.m_91087_().f_91066_.f_92075_.equals("es_es")
-					|| Minecraft.m_91087_().f_91066_.f_92075_.equals("es_ar")
-					|| Minecraft.m_91087_().f_91066_.f_92075_.equals("es_es")
-					|| Minecraft.m_91087_().f_91066_.f_92075_.equals("es_mx")
-					|| Minecraft.m_91087_().f_91066_.f_92075_.equals("es_us")
-					|| Minecraft.m_91087_().f_91066_.f_92075_.equals("es_gt")) {
+			if (_lang.equals("es_es")
+					|| _lang.equals("es_ar")
+					|| _lang.equals("es_es")
+					|| _lang.equals("es_mx")
+					|| _lang.equals("es_us")
+					|| _lang.equals("es_gt")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
@@ -414,12 +414,12 @@ public class PlayPreviousProcedure {
 			}
 		} else if (entity instanceof Player _plr && _plr.f_36096_ instanceof P8Menu
 				|| entity instanceof Player _plr1 && _plr1.f_36096_ instanceof PE8Menu) {
-			if (Minecraft.m_91087_().f_91066_.f_92075_.equals("es_es")
-					|| Minecraft.m_91087_().f_91066_.f_92075_.equals("es_ar")
-					|| Minecraft.m_91087_().f_91066_.f_92075_.equals("es_es")
-					|| Minecraft.m_91087_().f_91066_.f_92075_.equals("es_mx")
-					|| Minecraft.m_91087_().f_91066_.f_92075_.equals("es_us")
-					|| Minecraft.m_91087_().f_91066_.f_92075_.equals("es_gt")) {
+			if (_lang.equals("es_es")
+					|| _lang.equals("es_ar")
+					|| _lang.equals("es_es")
+					|| _lang.equals("es_mx")
+					|| _lang.equals("es_us")
+					|| _lang.equals("es_gt")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
@@ -452,12 +452,12 @@ public class PlayPreviousProcedure {
 			}
 		} else if (entity instanceof Player _plr && _plr.f_36096_ instanceof P9Menu
 				|| entity instanceof Player _plr1 && _plr1.f_36096_ instanceof PE9Menu) {
-			if (Minecraft.m_91087_().f_91066_.f_92075_.equals("es_es")
-					|| Minecraft.m_91087_().f_91066_.f_92075_.equals("es_ar")
-					|| Minecraft.m_91087_().f_91066_.f_92075_.equals("es_es")
-					|| Minecraft.m_91087_().f_91066_.f_92075_.equals("es_mx")
-					|| Minecraft.m_91087_().f_91066_.f_92075_.equals("es_us")
-					|| Minecraft.m_91087_().f_91066_.f_92075_.equals("es_gt")) {
+			if (_lang.equals("es_es")
+					|| _lang.equals("es_ar")
+					|| _lang.equals("es_es")
+					|| _lang.equals("es_mx")
+					|| _lang.equals("es_us")
+					|| _lang.equals("es_gt")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
@@ -490,12 +490,12 @@ public class PlayPreviousProcedure {
 			}
 		} else if (entity instanceof Player _plr && _plr.f_36096_ instanceof P10Menu
 				|| entity instanceof Player _plr1 && _plr1.f_36096_ instanceof PE10Menu) {
-			if (Minecraft.m_91087_().f_91066_.f_92075_.equals("es_es")
-					|| Minecraft.m_91087_().f_91066_.f_92075_.equals("es_ar")
-					|| Minecraft.m_91087_().f_91066_.f_92075_.equals("es_es")
-					|| Minecraft.m_91087_().f_91066_.f_92075_.equals("es_mx")
-					|| Minecraft.m_91087_().f_91066_.f_92075_.equals("es_us")
-					|| Minecraft.m_91087_().f_91066_.f_92075_.equals("es_gt")) {
+			if (_lang.equals("es_es")
+					|| _lang.equals("es_ar")
+					|| _lang.equals("es_es")
+					|| _lang.equals("es_mx")
+					|| _lang.equals("es_us")
+					|| _lang.equals("es_gt")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
@@ -528,12 +528,12 @@ public class PlayPreviousProcedure {
 			}
 		} else if (entity instanceof Player _plr && _plr.f_36096_ instanceof P11Menu
 				|| entity instanceof Player _plr1 && _plr1.f_36096_ instanceof PE11Menu) {
-			if (Minecraft.m_91087_().f_91066_.f_92075_.equals("es_es")
-					|| Minecraft.m_91087_().f_91066_.f_92075_.equals("es_ar")
-					|| Minecraft.m_91087_().f_91066_.f_92075_.equals("es_es")
-					|| Minecraft.m_91087_().f_91066_.f_92075_.equals("es_mx")
-					|| Minecraft.m_91087_().f_91066_.f_92075_.equals("es_us")
-					|| Minecraft.m_91087_().f_91066_.f_92075_.equals("es_gt")) {
+			if (_lang.equals("es_es")
+					|| _lang.equals("es_ar")
+					|| _lang.equals("es_es")
+					|| _lang.equals("es_mx")
+					|| _lang.equals("es_us")
+					|| _lang.equals("es_gt")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
@@ -566,12 +566,12 @@ public class PlayPreviousProcedure {
 			}
 		} else if (entity instanceof Player _plr && _plr.f_36096_ instanceof P12Menu
 				|| entity instanceof Player _plr1 && _plr1.f_36096_ instanceof PE12Menu) {
-			if (Minecraft.m_91087_().f_91066_.f_92075_.equals("es_es")
-					|| Minecraft.m_91087_().f_91066_.f_92075_.equals("es_ar")
-					|| Minecraft.m_91087_().f_91066_.f_92075_.equals("es_es")
-					|| Minecraft.m_91087_().f_91066_.f_92075_.equals("es_mx")
-					|| Minecraft.m_91087_().f_91066_.f_92075_.equals("es_us")
-					|| Minecraft.m_91087_().f_91066_.f_92075_.equals("es_gt")) {
+			if (_lang.equals("es_es")
+					|| _lang.equals("es_ar")
+					|| _lang.equals("es_es")
+					|| _lang.equals("es_mx")
+					|| _lang.equals("es_us")
+					|| _lang.equals("es_gt")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
@@ -604,12 +604,12 @@ public class PlayPreviousProcedure {
 			}
 		} else if (entity instanceof Player _plr && _plr.f_36096_ instanceof P13Menu
 				|| entity instanceof Player _plr1 && _plr1.f_36096_ instanceof PE13Menu) {
-			if (Minecraft.m_91087_().f_91066_.f_92075_.equals("es_es")
-					|| Minecraft.m_91087_().f_91066_.f_92075_.equals("es_ar")
-					|| Minecraft.m_91087_().f_91066_.f_92075_.equals("es_es")
-					|| Minecraft.m_91087_().f_91066_.f_92075_.equals("es_mx")
-					|| Minecraft.m_91087_().f_91066_.f_92075_.equals("es_us")
-					|| Minecraft.m_91087_().f_91066_.f_92075_.equals("es_gt")) {
+			if (_lang.equals("es_es")
+					|| _lang.equals("es_ar")
+					|| _lang.equals("es_es")
+					|| _lang.equals("es_mx")
+					|| _lang.equals("es_us")
+					|| _lang.equals("es_gt")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
@@ -642,12 +642,12 @@ public class PlayPreviousProcedure {
 			}
 		} else if (entity instanceof Player _plr && _plr.f_36096_ instanceof P14Menu
 				|| entity instanceof Player _plr1 && _plr1.f_36096_ instanceof PE14Menu) {
-			if (Minecraft.m_91087_().f_91066_.f_92075_.equals("es_es")
-					|| Minecraft.m_91087_().f_91066_.f_92075_.equals("es_ar")
-					|| Minecraft.m_91087_().f_91066_.f_92075_.equals("es_es")
-					|| Minecraft.m_91087_().f_91066_.f_92075_.equals("es_mx")
-					|| Minecraft.m_91087_().f_91066_.f_92075_.equals("es_us")
-					|| Minecraft.m_91087_().f_91066_.f_92075_.equals("es_gt")) {
+			if (_lang.equals("es_es")
+					|| _lang.equals("es_ar")
+					|| _lang.equals("es_es")
+					|| _lang.equals("es_mx")
+					|| _lang.equals("es_us")
+					|| _lang.equals("es_gt")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
@@ -680,12 +680,12 @@ public class PlayPreviousProcedure {
 			}
 		} else if (entity instanceof Player _plr && _plr.f_36096_ instanceof P15Menu
 				|| entity instanceof Player _plr1 && _plr1.f_36096_ instanceof PE15Menu) {
-			if (Minecraft.m_91087_().f_91066_.f_92075_.equals("es_es")
-					|| Minecraft.m_91087_().f_91066_.f_92075_.equals("es_ar")
-					|| Minecraft.m_91087_().f_91066_.f_92075_.equals("es_es")
-					|| Minecraft.m_91087_().f_91066_.f_92075_.equals("es_mx")
-					|| Minecraft.m_91087_().f_91066_.f_92075_.equals("es_us")
-					|| Minecraft.m_91087_().f_91066_.f_92075_.equals("es_gt")) {
+			if (_lang.equals("es_es")
+					|| _lang.equals("es_ar")
+					|| _lang.equals("es_es")
+					|| _lang.equals("es_mx")
+					|| _lang.equals("es_us")
+					|| _lang.equals("es_gt")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
@@ -718,12 +718,12 @@ public class PlayPreviousProcedure {
 			}
 		} else if (entity instanceof Player _plr && _plr.f_36096_ instanceof P16Menu
 				|| entity instanceof Player _plr1 && _plr1.f_36096_ instanceof PE16Menu) {
-			if (Minecraft.m_91087_().f_91066_.f_92075_.equals("es_es")
-					|| Minecraft.m_91087_().f_91066_.f_92075_.equals("es_ar")
-					|| Minecraft.m_91087_().f_91066_.f_92075_.equals("es_es")
-					|| Minecraft.m_91087_().f_91066_.f_92075_.equals("es_mx")
-					|| Minecraft.m_91087_().f_91066_.f_92075_.equals("es_us")
-					|| Minecraft.m_91087_().f_91066_.f_92075_.equals("es_gt")) {
+			if (_lang.equals("es_es")
+					|| _lang.equals("es_ar")
+					|| _lang.equals("es_es")
+					|| _lang.equals("es_mx")
+					|| _lang.equals("es_us")
+					|| _lang.equals("es_gt")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
@@ -756,12 +756,12 @@ public class PlayPreviousProcedure {
 			}
 		} else if (entity instanceof Player _plr && _plr.f_36096_ instanceof P17Menu
 				|| entity instanceof Player _plr1 && _plr1.f_36096_ instanceof PE17Menu) {
-			if (Minecraft.m_91087_().f_91066_.f_92075_.equals("es_es")
-					|| Minecraft.m_91087_().f_91066_.f_92075_.equals("es_ar")
-					|| Minecraft.m_91087_().f_91066_.f_92075_.equals("es_es")
-					|| Minecraft.m_91087_().f_91066_.f_92075_.equals("es_mx")
-					|| Minecraft.m_91087_().f_91066_.f_92075_.equals("es_us")
-					|| Minecraft.m_91087_().f_91066_.f_92075_.equals("es_gt")) {
+			if (_lang.equals("es_es")
+					|| _lang.equals("es_ar")
+					|| _lang.equals("es_es")
+					|| _lang.equals("es_mx")
+					|| _lang.equals("es_us")
+					|| _lang.equals("es_gt")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
@@ -796,12 +796,12 @@ public class PlayPreviousProcedure {
 				|| entity instanceof Player _plr1 && _plr1.f_36096_ instanceof P18Menu) {
 			// From page 18 on, some conditions list the PE menu before the P menu. Either order
 			// matches the same pair, since both sides of the || lead to the same branch.
-			if (Minecraft.m_91087_().f_91066_.f_92075_.equals("es_es")
-					|| Minecraft.m_91087_().f_91066_.f_92075_.equals("es_ar")
-					|| Minecraft.m_91087_().f_91066_.f_92075_.equals("es_es")
-					|| Minecraft.m_91087_().f_91066_.f_92075_.equals("es_mx")
-					|| Minecraft.m_91087_().f_91066_.f_92075_.equals("es_us")
-					|| Minecraft.m_91087_().f_91066_.f_92075_.equals("es_gt")) {
+			if (_lang.equals("es_es")
+					|| _lang.equals("es_ar")
+					|| _lang.equals("es_es")
+					|| _lang.equals("es_mx")
+					|| _lang.equals("es_us")
+					|| _lang.equals("es_gt")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
@@ -834,12 +834,12 @@ public class PlayPreviousProcedure {
 			}
 		} else if (entity instanceof Player _plr && _plr.f_36096_ instanceof P19Menu
 				|| entity instanceof Player _plr1 && _plr1.f_36096_ instanceof PE19Menu) {
-			if (Minecraft.m_91087_().f_91066_.f_92075_.equals("es_es")
-					|| Minecraft.m_91087_().f_91066_.f_92075_.equals("es_ar")
-					|| Minecraft.m_91087_().f_91066_.f_92075_.equals("es_es")
-					|| Minecraft.m_91087_().f_91066_.f_92075_.equals("es_mx")
-					|| Minecraft.m_91087_().f_91066_.f_92075_.equals("es_us")
-					|| Minecraft.m_91087_().f_91066_.f_92075_.equals("es_gt")) {
+			if (_lang.equals("es_es")
+					|| _lang.equals("es_ar")
+					|| _lang.equals("es_es")
+					|| _lang.equals("es_mx")
+					|| _lang.equals("es_us")
+					|| _lang.equals("es_gt")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
@@ -872,12 +872,12 @@ public class PlayPreviousProcedure {
 			}
 		} else if (entity instanceof Player _plr && _plr.f_36096_ instanceof PE20Menu
 				|| entity instanceof Player _plr1 && _plr1.f_36096_ instanceof P20Menu) {
-			if (Minecraft.m_91087_().f_91066_.f_92075_.equals("es_es")
-					|| Minecraft.m_91087_().f_91066_.f_92075_.equals("es_ar")
-					|| Minecraft.m_91087_().f_91066_.f_92075_.equals("es_es")
-					|| Minecraft.m_91087_().f_91066_.f_92075_.equals("es_mx")
-					|| Minecraft.m_91087_().f_91066_.f_92075_.equals("es_us")
-					|| Minecraft.m_91087_().f_91066_.f_92075_.equals("es_gt")) {
+			if (_lang.equals("es_es")
+					|| _lang.equals("es_ar")
+					|| _lang.equals("es_es")
+					|| _lang.equals("es_mx")
+					|| _lang.equals("es_us")
+					|| _lang.equals("es_gt")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
@@ -910,12 +910,12 @@ public class PlayPreviousProcedure {
 			}
 		} else if (entity instanceof Player _plr && _plr.f_36096_ instanceof PE21Menu
 				|| entity instanceof Player _plr1 && _plr1.f_36096_ instanceof P21Menu) {
-			if (Minecraft.m_91087_().f_91066_.f_92075_.equals("es_es")
-					|| Minecraft.m_91087_().f_91066_.f_92075_.equals("es_ar")
-					|| Minecraft.m_91087_().f_91066_.f_92075_.equals("es_es")
-					|| Minecraft.m_91087_().f_91066_.f_92075_.equals("es_mx")
-					|| Minecraft.m_91087_().f_91066_.f_92075_.equals("es_us")
-					|| Minecraft.m_91087_().f_91066_.f_92075_.equals("es_gt")) {
+			if (_lang.equals("es_es")
+					|| _lang.equals("es_ar")
+					|| _lang.equals("es_es")
+					|| _lang.equals("es_mx")
+					|| _lang.equals("es_us")
+					|| _lang.equals("es_gt")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
@@ -948,12 +948,12 @@ public class PlayPreviousProcedure {
 			}
 		} else if (entity instanceof Player _plr && _plr.f_36096_ instanceof PE22Menu
 				|| entity instanceof Player _plr1 && _plr1.f_36096_ instanceof P22Menu) {
-			if (Minecraft.m_91087_().f_91066_.f_92075_.equals("es_es")
-					|| Minecraft.m_91087_().f_91066_.f_92075_.equals("es_ar")
-					|| Minecraft.m_91087_().f_91066_.f_92075_.equals("es_es")
-					|| Minecraft.m_91087_().f_91066_.f_92075_.equals("es_mx")
-					|| Minecraft.m_91087_().f_91066_.f_92075_.equals("es_us")
-					|| Minecraft.m_91087_().f_91066_.f_92075_.equals("es_gt")) {
+			if (_lang.equals("es_es")
+					|| _lang.equals("es_ar")
+					|| _lang.equals("es_es")
+					|| _lang.equals("es_mx")
+					|| _lang.equals("es_us")
+					|| _lang.equals("es_gt")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
@@ -989,12 +989,12 @@ public class PlayPreviousProcedure {
 			// Page 23 is the highest page handled. Pages P1 and PE1 have no branch, so going back
 			// from the first page only plays the sound. A page above 23 would need its own branch
 			// here.
-			if (Minecraft.m_91087_().f_91066_.f_92075_.equals("es_es")
-					|| Minecraft.m_91087_().f_91066_.f_92075_.equals("es_ar")
-					|| Minecraft.m_91087_().f_91066_.f_92075_.equals("es_es")
-					|| Minecraft.m_91087_().f_91066_.f_92075_.equals("es_mx")
-					|| Minecraft.m_91087_().f_91066_.f_92075_.equals("es_us")
-					|| Minecraft.m_91087_().f_91066_.f_92075_.equals("es_gt")) {
+			if (_lang.equals("es_es")
+					|| _lang.equals("es_ar")
+					|| _lang.equals("es_es")
+					|| _lang.equals("es_mx")
+					|| _lang.equals("es_us")
+					|| _lang.equals("es_gt")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
