@@ -194,8 +194,8 @@ public class CG030AlEstarVivaProcedure {
 			// motion unchanged.
 			if (entity.getPersistentData().getDouble("estamina") != 20 && entity.getPersistentData().getDouble("corre") == 20) {
 				if (entity.onGround()) {
-					if ((entity.getPersistentData().getDouble("habi") != 2) || entity.getPersistentData().getDouble("quieto") != 64
-							|| entity.getPersistentData().getDouble("golpe") != 2) {
+					if ((entity.getPersistentData().getDouble("habi") != 2) && entity.getPersistentData().getDouble("quieto") != 64
+							&& entity.getPersistentData().getDouble("golpe") != 2) {
 						if (entity.getPersistentData().getDouble("run") == 1) {
 							entity.setDeltaMovement(new Vec3(entity.getLookAngle().x * 0.5F, entity.getDeltaMovement().y(), entity.getLookAngle().z * 0.5F));
 						} else {
@@ -204,8 +204,8 @@ public class CG030AlEstarVivaProcedure {
 						}
 					}
 				} else {
-					if ((entity.getPersistentData().getDouble("habi") != 2) || entity.getPersistentData().getDouble("quieto") != 64
-							|| entity.getPersistentData().getDouble("golpe") != 2) {
+					if ((entity.getPersistentData().getDouble("habi") != 2) && entity.getPersistentData().getDouble("quieto") != 64
+							&& entity.getPersistentData().getDouble("golpe") != 2) {
 						if (entity.getPersistentData().getDouble("run") == 1) {
 							entity.setDeltaMovement(new Vec3(entity.getLookAngle().x * 0.6, entity.getDeltaMovement().y(),
 									entity.getLookAngle().z * 0.6));
