@@ -111,7 +111,8 @@ public class CG010AlEstarVivaProcedure {
 						if (!(entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21023_(GammaCreaturesModMobEffects.INMUNE.get()))) {
 							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(GammaCreaturesModMobEffects.REDSTONE_POTION.get(), 60, 1, false, false));
-							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("gamma_creatures:gamma_damge")))), 1);
+							if (entityiterator instanceof LivingEntity)
+								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("gamma_creatures:gamma_damge")))), 1);
 						}
 						// Particles are spawned once per entity found, not once per burst, so more
 						// nearby entities give a denser cloud.

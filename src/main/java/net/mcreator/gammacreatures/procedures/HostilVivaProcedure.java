@@ -82,7 +82,8 @@ public class HostilVivaProcedure {
 					// Velocity is replaced rather than added, so every target loses its horizontal
 					// motion and gets 1 upward.
 					entityiterator.m_20256_(new Vec3(0, 1, 0));
-					entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 10);
+					if (entityiterator instanceof LivingEntity)
+						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 10);
 				}
 			}
 			// "ata" counts calls; the exact comparison with 80 only fires once, and a value

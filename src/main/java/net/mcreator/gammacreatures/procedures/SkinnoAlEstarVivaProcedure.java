@@ -172,7 +172,7 @@ public class SkinnoAlEstarVivaProcedure {
 					Vec3 _center = new Vec3(x, y, z);
 					// The box reaches 3.0 each way from the centre and does not exclude the
 					// caller. Non-living entities also pass the INMUNE check, so they are lifted
-					// and take 5 damage too.
+					// too; only living ones take the 5 damage.
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(3.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 							.toList();
 					for (Entity entityiterator : _entfound) {
@@ -180,8 +180,9 @@ public class SkinnoAlEstarVivaProcedure {
 							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 150, 4, (false), (false)));
 							entityiterator.m_20256_(new Vec3(0, 1, 0));
-							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
-									.m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("gamma_creatures:creature_attack")))), 5);
+							if (entityiterator instanceof LivingEntity)
+								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
+										.m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("gamma_creatures:creature_attack")))), 5);
 						}
 					}
 				}

@@ -82,9 +82,10 @@ public class TurlanAlEstarVivaProcedure {
 							&& !(entityiterator instanceof LivingEntity _livEntEffect && _livEntEffect.m_21023_(GammaCreaturesModMobEffects.INMUNE.get()))) {
 						if (entityiterator instanceof Mob _entity && entity instanceof LivingEntity _ent)
 							_entity.m_6710_(_ent);
-						// Each target takes 10 damage and gets an upward velocity of 1. The hit
+						// Each living target takes 10 damage, and every one gets an upward velocity of 1. The hit
 						// sound plays once per target.
-						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 10);
+						if (entityiterator instanceof LivingEntity)
+							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 10);
 						entityiterator.m_20256_(new Vec3(0, 1, 0));
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
