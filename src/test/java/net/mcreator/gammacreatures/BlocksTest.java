@@ -44,7 +44,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import standin.Start;
 
-/** Job 17 (blocks: acid, block entities, breaking, the gamma chest) and job 18 (projectiles). */
+/** Blocks (acid, block entities, breaking, the gamma chest) and projectiles. */
 class BlocksTest {
 	private ServerLevel level;
 	private ServerPlayer player;
@@ -75,7 +75,7 @@ class BlocksTest {
 		player.setItemSlot(EquipmentSlot.FEET, boots ? new ItemStack(GammaCreaturesModItems.PROTECTIVE_SUIT_BOOTS.get()) : ItemStack.EMPTY);
 	}
 
-	// Job 17: standing in acid poisons a player with toxicity II for 100 ticks; the full suit keeps it off.
+	// Standing in acid poisons a player with toxicity II for 100 ticks; the full suit keeps it off.
 	@Test
 	void acidGivesToxicityUnlessTheFullProtectiveSuitIsWorn() {
 		level.setBlock(new BlockPos(0, 64, 0), GammaCreaturesModBlocks.ACID.get().defaultBlockState(), 3);
@@ -105,7 +105,7 @@ class BlocksTest {
 		assertTrue(player.getEffect(GammaCreaturesModMobEffects.TOXICITY.get()).getDuration() < duration);
 	}
 
-	// Job 17: an animated plate block placed from its item holds its block entity; broken, the entity goes.
+	// An animated plate block placed from its item holds its block entity; broken, the entity goes.
 	@Test
 	void aPlacedPlateBlockHasItsBlockEntityUntilItIsBroken() {
 		BlockPos pos = new BlockPos(2, 64, 2);
@@ -118,7 +118,7 @@ class BlocksTest {
 		assertTrue(plate.isRemoved());
 	}
 
-	// Job 17: breaking an epider egg with a silk-touch tool gives the egg back (RomperBloqueVanillaProcedure),
+	// Breaking an epider egg with a silk-touch tool gives the egg back (RomperBloqueVanillaProcedure),
 	// where the block itself drops nothing; in creative nothing extra drops.
 	@Test
 	void breakingAnEpiderEggWithSilkTouchDropsTheEggButNotInCreative() {
@@ -156,7 +156,7 @@ class BlocksTest {
 		assertTrue(level.getBlockState(pos).isAir());
 	}
 
-	// Job 18: a narcotic spear drawn and let go flies into another player, hurts it and gives it toxicity.
+	// A narcotic spear drawn and let go flies into another player, hurts it and gives it toxicity.
 	@Test
 	void aThrownNarcoticSpearHurtsAndPoisonsThePlayerItHits() {
 		ServerPlayer target = otherPlayerAt(0.5, 64, 4.5);
@@ -191,7 +191,7 @@ class BlocksTest {
 		return level.getEntitiesOfClass(LightningBolt.class, around(pos), e -> true).size();
 	}
 
-	// Job 18: a red ray striking the bottom of an empty prehnite frame fills the frame with portal and
+	// A red ray striking the bottom of an empty prehnite frame fills the frame with portal and
 	// calls a harmless bolt there.
 	@Test
 	void aRedRayOnAPrehniteFrameOpensTheGammaPortal() {

@@ -53,7 +53,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import standin.Start;
 
-/** Jobs 3, 4, 5 and 8: creatures live, act on their goals, are tamed, and obey the mount, damage and death rules. */
+/** Creatures live, act on their goals, are tamed, and obey the mount, damage and death rules. */
 class CreaturesTest {
 	private ServerLevel level;
 	private ServerPlayer player;
@@ -97,7 +97,7 @@ class CreaturesTest {
 		return new DamageSource(level.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, new ResourceLocation("gamma_creatures", id))));
 	}
 
-	// ---- job 3: creatures live each tick ----
+	// ---- creatures live each tick ----
 
 	@Test
 	void aCareyatrosOnLandIsSlowedAndTakesItsPendingAnimationOnTheTick() {
@@ -190,7 +190,7 @@ class CreaturesTest {
 		assertEquals(new Vec3(0, 1, 0.5), player.getDeltaMovement());
 	}
 
-	// ---- job 4: creatures act on their goals ----
+	// ---- creatures act on their goals ----
 
 	@Test
 	void aTamedDogishiWalksToItsOwnerOnlyWhenItsHeadItemSaysFollow() {
@@ -280,7 +280,7 @@ class CreaturesTest {
 		assertNull(idle.getTarget());
 	}
 
-	// ---- job 5: taming ----
+	// ---- taming ----
 
 	@Test
 	void rightClickingAnUnconsciousCareyatrosStartsItsTamingAnimation() {
@@ -321,7 +321,7 @@ class CreaturesTest {
 		assertEquals(1, data.getDouble("tr"));
 	}
 
-	// ---- job 8: mount, damage and death rules ----
+	// ---- mount, damage and death rules ----
 
 	// A tagged mount (a tamed dogishi) is refused to a player who does not own it, as a pangolin is.
 	@Test

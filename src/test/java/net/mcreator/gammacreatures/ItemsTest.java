@@ -40,7 +40,7 @@ import standin.Chat;
 import standin.Crafting;
 import standin.Start;
 
-/** Crystal balls, items used on creatures, recipe unlocks, armour, food, fuel and effects (jobs 9, 10, 13, 15, 16). */
+/** Crystal balls, items used on creatures, recipe unlocks, armour, food, fuel and effects. */
 class ItemsTest {
 	private ServerLevel level;
 	private ServerPlayer player;
@@ -77,7 +77,7 @@ class ItemsTest {
 		return new ItemStack(item, count);
 	}
 
-	// Job 9: a ball used on a creature takes it in; used on a block it lets it out, tamed to the player.
+	// A ball used on a creature takes it in; used on a block it lets it out, tamed to the player.
 	@Test
 	void aCrystalBallCapturesACreatureAndReleasesItTamedOnABlock() {
 		CG009Entity wild = banndu(2.5);
@@ -192,7 +192,7 @@ class ItemsTest {
 		}
 	}
 
-	// Job 10: the capsule restores a step of stamina, the reactor raises the ability; each is used up.
+	// The capsule restores a step of stamina, the reactor raises the ability; each is used up.
 	@Test
 	void theStaminaCapsuleAndTheGammaReactorRaiseACreaturesStaminaAndAbility() {
 		CG009Entity creature = banndu(2.5);
@@ -240,7 +240,7 @@ class ItemsTest {
 		assertEquals(1, capsule.getCount());
 	}
 
-	// Job 10: a water bucket used on a treefish becomes a treefish bucket named after it, and the fish goes.
+	// A water bucket used on a treefish becomes a treefish bucket named after it, and the fish goes.
 	@Test
 	void aWaterBucketScoopsATreefish() {
 		TrefishEntity fish = spawn(new TrefishEntity(GammaCreaturesModEntities.TREFISH.get(), level), 1.5, 0.5);
@@ -275,7 +275,7 @@ class ItemsTest {
 		assertSame(Items.BUCKET, player.getMainHandItem().getItem());
 	}
 
-	// Job 13: picking up fur unlocks its recipe; crafting a spear unlocks the narcotic spear's.
+	// Picking up fur unlocks its recipe; crafting a spear unlocks the narcotic spear's.
 	@Test
 	void pickingUpOrCraftingAnItemUnlocksItsRecipes() {
 		ItemEntity fur = spawn(new ItemEntity(level, 0.5, 64, 0.5, stack(GammaCreaturesModItems.FUR.get(), 3)), 0.5, 0.5);
@@ -307,7 +307,7 @@ class ItemsTest {
 		player.setItemSlot(EquipmentSlot.HEAD, head == null ? ItemStack.EMPTY : new ItemStack(head));
 	}
 
-	// Job 15: the whole prehnite set gives speed II and resistance II (and hunger while walking).
+	// The whole prehnite set gives speed II and resistance II (and hunger while walking).
 	@Test
 	void aFullArmourSetGivesItsEffectsOnTheArmourTick() {
 		wear(GammaCreaturesModItems.PREHNITE_ARMOR_BOOTS.get(), GammaCreaturesModItems.PREHNITE_ARMOR_LEGGINGS.get(), GammaCreaturesModItems.PREHNITE_ARMOR_CHESTPLATE.get(),
@@ -343,7 +343,7 @@ class ItemsTest {
 		return result;
 	}
 
-	// Job 15: eating the golden cake gives speed III; the coal nugget burns for 150 ticks.
+	// Eating the golden cake gives speed III; the coal nugget burns for 150 ticks.
 	@Test
 	void anEffectFoodGivesItsEffectAndTheCoalNuggetIsFuel() {
 		player.getFoodData().setFoodLevel(10);
@@ -370,7 +370,7 @@ class ItemsTest {
 		assertFalse(player.hasEffect(MobEffects.f_19598_));
 	}
 
-	// Job 16: toxicity poisons and takes half a heart each tick.
+	// Toxicity poisons and takes half a heart each tick.
 	@Test
 	void toxicityPoisonsAndHurtsEachTick() {
 		player.addEffect(new MobEffectInstance(GammaCreaturesModMobEffects.TOXICITY.get(), 40, 0));

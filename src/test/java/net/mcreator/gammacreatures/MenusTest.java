@@ -75,7 +75,7 @@ import org.junit.jupiter.api.Test;
 import standin.Keyboard;
 import standin.Start;
 
-/** Jobs 11 (creature inventory screens) and 12 (the guide book). */
+/** The creature inventory screens and the guide book. */
 class MenusTest {
 	private final Minecraft minecraft = Minecraft.getInstance();
 	private ServerPlayer player;
@@ -147,7 +147,7 @@ class MenusTest {
 		return total;
 	}
 
-	// Job 12: the book's use opens the cover; its items button and the next/previous arrows walk the pages.
+	// The book's use opens the cover; its items button and the next/previous arrows walk the pages.
 	@Test
 	void theBookOpensItsCoverAndTheArrowsTurnItsPages() {
 		ItemStack book = new ItemStack(GammaCreaturesModItems.BOOK.get());
@@ -188,7 +188,7 @@ class MenusTest {
 		assertInstanceOf(P1Menu.class, player.containerMenu);
 	}
 
-	// Job 12: the creature pages go to P (Spanish) or PE (English) by the client's language, whichever
+	// The creature pages go to P (Spanish) or PE (English) by the client's language, whichever
 	// variant is open; the first and last pages have no step past them.
 	@Test
 	void creaturePagesFollowTheClientsLanguage() {
@@ -217,7 +217,7 @@ class MenusTest {
 		assertInstanceOf(P23Menu.class, player.containerMenu);
 	}
 
-	// Job 12: each page's tame icon opens the Tameo page its creature is tamed by; a chest icon, the inventory page.
+	// Each page's tame icon opens the Tameo page its creature is tamed by; a chest icon, the inventory page.
 	@Test
 	void iconsOpenTheirTameoAndInventoryPages() {
 		BlockPos pos = player.blockPosition();
@@ -241,7 +241,7 @@ class MenusTest {
 		assertInstanceOf(Tameo1Menu.class, player.containerMenu);
 	}
 
-	// Job 11: a sneaking owner's click opens the creature's inventory at its block; the feed button spends
+	// A sneaking owner's click opens the creature's inventory at its block; the feed button spends
 	// slot 74 on it while it is under full health, the follow button makes that creature alone follow and
 	// closes the screen, and what was left in slot 74 goes back to the player.
 	@Test
@@ -283,7 +283,7 @@ class MenusTest {
 		assertEquals(2, count(Items.SWEET_BERRIES));
 	}
 
-	// Job 11, follow/stop: a following creature stops, sitting (shift) by day and sprint-flagged by
+	// Follow/stop: a following creature stops, sitting (shift) by day and sprint-flagged by
 	// night; only CG001, CG003 and GC017 within 2 blocks of the menu's block are toggled.
 	@Test
 	void theFollowButtonStopsFollowersByDayAndNight() {
@@ -315,7 +315,7 @@ class MenusTest {
 		assertFalse(pangolin.isShiftKeyDown());
 	}
 
-	// Job 11, feeding: each creature eats only its own foods, one item per creature in reach, up to its cap;
+	// Feeding: each creature eats only its own foods, one item per creature in reach, up to its cap;
 	// the stamina capsule lowers a CG003's spent stamina and gives it the stamina effect.
 	@Test
 	void theFeedButtonFeedsEachCreatureItsOwnFood() {

@@ -41,7 +41,7 @@ import standin.Chat;
 import standin.Keyboard;
 import standin.Start;
 
-/** Riding with the mod's keys (job 6), the riding HUD and camera (job 7), and the spyglass cards (job 14). */
+/** Riding with the mod's keys, the riding HUD and camera, and the spyglass cards. */
 class RidingTest {
 	@BeforeEach
 	void boot() {

@@ -40,7 +40,7 @@ import software.bernie.geckolib.core.animation.RawAnimation;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 import standin.Start;
 
-/** Job 20: client visuals. */
+/** Client visuals. */
 class VisualsTest {
 	private final Minecraft minecraft = Minecraft.getInstance();
 	private ClientLevel level;

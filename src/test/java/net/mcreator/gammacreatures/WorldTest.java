@@ -40,7 +40,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import standin.Start;
 
-/** Job 19 (the three biomes) and job 2 (wild creatures spawn under the config). */
+/** The three biomes, and wild creatures spawning under the config. */
 class WorldTest {
 	private ServerLevel level;
 	private Path config;
@@ -74,7 +74,7 @@ class WorldTest {
 		return assertInstanceOf(TreeConfiguration.class, biome.getGenerationSettings().features().get(GenerationStep.Decoration.VEGETAL_DECORATION.ordinal()).get(0).value().feature().value().config());
 	}
 
-	// Job 19: each biome is registered with its wood's tree and its treefish spawns; the red maple
+	// Each biome is registered with its wood's tree and its treefish spawns; the red maple
 	// trees carry the fruit decorator, whose type is registered.
 	@Test
 	void theThreeBiomesAreRegisteredWithTheirTreesAndSpawns() {
@@ -96,7 +96,7 @@ class WorldTest {
 				level.registryAccess().registryOrThrow(Registries.TREE_DECORATOR_TYPE).get(new ResourceLocation("gamma_creatures:red_maple_biome_tree_fruit_decorator")));
 	}
 
-	// Job 2: with its spawn off a wild careyatros stays; with chance 100 it is marked and its own tick
+	// With its spawn off a wild careyatros stays; with chance 100 it is marked and its own tick
 	// removes it, read from the file as it is when the creature joins; a marked banndu goes the same way.
 	@Test
 	void theSpawnConfigDecidesWhetherAWildCareyatrosOrBannduStays() throws Exception {
@@ -115,7 +115,7 @@ class WorldTest {
 		assertFalse(Iterables.contains(level.getAllEntities(), banndu));
 	}
 
-	// Job 2: a wild gusnow's spawn rule (SpawnGusCondicionDeGeneracionProcedure) asks for night and rain.
+	// A wild gusnow's spawn rule (SpawnGusCondicionDeGeneracionProcedure) asks for night and rain.
 	@Test
 	void aGusnowSpawnsNaturallyOnlyOnRainyNights() {
 		BlockPos pos = new BlockPos(4, 64, 4);
