@@ -30,6 +30,8 @@ public abstract class LivingEntity extends Entity {
 	private boolean dead;
 	public int deathTime;
 	public float xxa, yya, zza;
+	/** The speed travel moves at; the mob's own code sets it, the attribute does not. */
+	private float speed;
 	public float yBodyRot, yHeadRot;
 	/** The body's and head's yaw of the last tick, under their readable and SRG names; the host sets both together. */
 	public float yBodyRotO, yHeadRotO, f_20884_, f_20886_;
@@ -188,11 +190,14 @@ public abstract class LivingEntity extends Entity {
 	public void travel(Vec3 input) {
 		if (input.lengthSqr() < 1.0E-7)
 			return;
-		double speed = getAttributeValue(Attributes.MOVEMENT_SPEED);
 		double yaw = Math.toRadians(getYRot());
 		double dx = (input.x * Math.cos(yaw) - input.z * Math.sin(yaw)) * speed;
 		double dz = (input.z * Math.cos(yaw) + input.x * Math.sin(yaw)) * speed;
 		setDeltaMovement(getDeltaMovement().add(dx, input.y * speed, dz));
+	}
+
+	public void setSpeed(float speed) {
+		this.speed = speed;
 	}
 
 	public void aiStep() {

@@ -88,7 +88,16 @@ class RidingTest {
 	@Test
 	void rideKeysDriveTheMountOnTheServerAndTheClientGetsTheRidersGauges() {
 		ServerPlayer player = Start.serverPlayer();
-		CompoundTag mount = ride(player).getPersistentData();
+		CG006Entity ridden = ride(player);
+		CompoundTag mount = ridden.getPersistentData();
+		// the rider's forward input walks the mount ahead at its own speed, though its AI never set one
+		double z = ridden.getZ();
+		player.zza = 1;
+		Start.tick();
+		Start.tick();
+		player.zza = 0;
+		assertTrue(ridden.getZ() > z + 0.2, () -> "stayed at " + ridden.getZ());
+
 		mount.putDouble("estamina", 7);
 		Keyboard.press(GLFW.GLFW_KEY_W);
 		assertEquals(20, mount.getDouble("corre"));

@@ -151,6 +151,7 @@ public class CG006Entity extends TamableAnimal implements GeoEntity {
 		if (this.isVehicle() && entity instanceof LivingEntity passenger) {
 			this.setYRot(passenger.getYRot());
 			this.setXRot(passenger.getXRot() * 0.5F);
+			this.setSpeed((float) this.getAttributeValue(Attributes.MOVEMENT_SPEED));
 			super.travel(new Vec3(passenger.xxa, 0, passenger.zza));
 			return;
 		}

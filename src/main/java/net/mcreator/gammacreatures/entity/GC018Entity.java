@@ -138,6 +138,7 @@ public class GC018Entity extends TamableAnimal implements GeoEntity {
 		if (this.isVehicle() && entity instanceof LivingEntity passenger) {
 			this.setYRot(passenger.getYRot());
 			this.setXRot(passenger.getXRot() * 0.5F);
+			this.setSpeed((float) this.getAttributeValue(Attributes.MOVEMENT_SPEED));
 			super.travel(new Vec3(passenger.xxa, 0, passenger.zza));
 			return;
 		}
